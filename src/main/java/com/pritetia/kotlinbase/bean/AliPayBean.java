@@ -1,0 +1,4 @@
+package com.pritetia.kotlinbase.bean;
+
+public class AliPayBean {
+}

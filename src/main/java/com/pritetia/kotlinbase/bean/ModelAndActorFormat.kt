@@ -1,0 +1,4 @@
+package com.pritetia.kotlinbase.bean
+
+data class ModelAndActorFormat(
+    var buyNumber:Int)

@@ -1,0 +1,7 @@
+package com.pritetia.kotlinbase.bean
+
+import android.widget.ImageView
+
+data class MyPic (
+    var imgView: ImageView? = null
+)

@@ -1,0 +1,7 @@
+package com.pritetia.kotlinbase.bean
+
+class PaySuccess {
+    /**
+     * 支付成功
+     */
+}

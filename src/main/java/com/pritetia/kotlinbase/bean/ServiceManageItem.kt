@@ -1,0 +1,21 @@
+package com.pritetia.kotlinbase.bean
+
+data class ServiceManageItem(var area: String, 
+                             var attestationStatus: String, 
+                             var deleteFlag: String, 
+                             var evaluationContent: String, 
+                             var evaluationScore: String, 
+                             var id: String, 
+                             var imageUrl: String, 
+                             var price: String, 
+                             var recommendFlag: String, 
+                             var recommendTime: String, 
+                             var saleStatus: String, 
+                             var salesAmount: String, 
+                             var salesSum: String, 
+                             var serviceId: String, 
+                             var serviceTypeLabel: String, 
+                             var serviceTypeValue: String, 
+                             var title: String, 
+                             var userId: String, 
+                             var userNick: String)

@@ -1,0 +1,9 @@
+package com.pritetia.kotlinbase.bean
+
+/**
+ * @function: 上传图片的实体
+ */
+data class UploadPic(
+    var isAddBtn: Boolean = false,
+    var filepath: String = ""
+)

@@ -1,0 +1,191 @@
+package com.pritetia.kotlinbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.skydoves.powerspinner.PowerSpinnerView;
+import com.pritetia.kotlinbase.R;
+import com.pritetia.kotlinbase.widgets.ClearEditText;
+
+public abstract class ActivitySettleDresser2Binding extends ViewDataBinding {
+  @NonNull
+  public final Button btnOk;
+
+  @NonNull
+  public final ClearEditText edtAdvName;
+
+  @NonNull
+  public final ClearEditText edtProduce;
+
+  @NonNull
+  public final View includeHead;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final ImageView iv3;
+
+  @NonNull
+  public final ImageView iv4;
+
+  @NonNull
+  public final ImageView ivAvater;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final View line2;
+
+  @NonNull
+  public final View line3;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RelativeLayout rlAvater;
+
+  @NonNull
+  public final RecyclerView rvMultiAnli;
+
+  @NonNull
+  public final RecyclerView rvMultiPic;
+
+  @NonNull
+  public final RecyclerView rvMultiVideo;
+
+  @NonNull
+  public final PowerSpinnerView spiLeimu;
+
+  @NonNull
+  public final PowerSpinnerView spiTag;
+
+  @NonNull
+  public final LinearLayout temp02;
+
+  @NonNull
+  public final LinearLayout temp08;
+
+  @NonNull
+  public final LinearLayout temp1;
+
+  @NonNull
+  public final LinearLayout temp2;
+
+  @NonNull
+  public final LinearLayout temp27;
+
+  @NonNull
+  public final LinearLayout temp77;
+
+  @NonNull
+  public final LinearLayout temp8;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv3;
+
+  @NonNull
+  public final TextView tv4;
+
+  @Bindable
+  protected Boolean mIsOperate;
+
+  protected ActivitySettleDresser2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnOk, ClearEditText edtAdvName, ClearEditText edtProduce, View includeHead,
+      ImageView iv1, ImageView iv3, ImageView iv4, ImageView ivAvater, View line, View line2,
+      View line3, SmartRefreshLayout refreshLayout, RelativeLayout rlAvater, RecyclerView rvMultiAnli,
+      RecyclerView rvMultiPic, RecyclerView rvMultiVideo, PowerSpinnerView spiLeimu,
+      PowerSpinnerView spiTag, LinearLayout temp02, LinearLayout temp08, LinearLayout temp1,
+      LinearLayout temp2, LinearLayout temp27, LinearLayout temp77, LinearLayout temp8, TextView tv1,
+      TextView tv3, TextView tv4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
+    this.edtAdvName = edtAdvName;
+    this.edtProduce = edtProduce;
+    this.includeHead = includeHead;
+    this.iv1 = iv1;
+    this.iv3 = iv3;
+    this.iv4 = iv4;
+    this.ivAvater = ivAvater;
+    this.line = line;
+    this.line2 = line2;
+    this.line3 = line3;
+    this.refreshLayout = refreshLayout;
+    this.rlAvater = rlAvater;
+    this.rvMultiAnli = rvMultiAnli;
+    this.rvMultiPic = rvMultiPic;
+    this.rvMultiVideo = rvMultiVideo;
+    this.spiLeimu = spiLeimu;
+    this.spiTag = spiTag;
+    this.temp02 = temp02;
+    this.temp08 = temp08;
+    this.temp1 = temp1;
+    this.temp2 = temp2;
+    this.temp27 = temp27;
+    this.temp77 = temp77;
+    this.temp8 = temp8;
+    this.tv1 = tv1;
+    this.tv3 = tv3;
+    this.tv4 = tv4;
+  }
+
+  public abstract void setIsOperate(@Nullable Boolean isOperate);
+
+  @Nullable
+  public Boolean getIsOperate() {
+    return mIsOperate;
+  }
+
+  @NonNull
+  public static ActivitySettleDresser2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySettleDresser2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettleDresser2Binding>inflateInternal(inflater, R.layout.activity_settle_dresser2, null, false, component);
+  }
+
+  @NonNull
+  public static ActivitySettleDresser2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySettleDresser2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettleDresser2Binding>inflateInternal(inflater, R.layout.activity_settle_dresser2, root, attachToRoot, component);
+  }
+
+  public static ActivitySettleDresser2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySettleDresser2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySettleDresser2Binding)bind(component, view, R.layout.activity_settle_dresser2);
+  }
+}

@@ -1,0 +1,5 @@
+package com.pritetia.kotlinbase.event
+
+data class HotRefresh( var param: String = "") {
+
+}

@@ -1,0 +1,5 @@
+package com.pritetia.kotlinbase.event
+
+data class TakePhotoEvent( var path: String = "") {
+
+}

@@ -1,0 +1,6 @@
+package com.pritetia.kotlinbase.fragment
+
+import com.pritetia.kotlinbase.bean.LoginBean
+import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
+
+class ChangeUserInfoLoginParser : MyRxhttpResponseParser<LoginBean>()

@@ -1,0 +1,6 @@
+package com.pritetia.kotlinbase.fragment
+
+internal object ServiceFragmentShuaixuanClosure : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.pritetia.kotlinbase.fragment
+
+object ShuaixuanAction : (() -> Unit) {
+    override fun invoke() { }
+}

@@ -1,0 +1,7 @@
+package com.pritetia.kotlinbase.ui
+
+import com.pritetia.kotlinbase.bean.OrderDTO
+import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
+
+class CommitOrderActivityNextInvokeSuspendInlinedToResponseClosure4x1 : MyRxhttpResponseParser<OrderDTO>() {
+}

@@ -1,0 +1,7 @@
+package com.pritetia.kotlinbase.ui
+
+import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
+
+class ModifyPasswordResponseParser : MyRxhttpResponseParser<Any>() {
+
+}

@@ -1,0 +1,6 @@
+package com.pritetia.kotlinbase.ui
+
+import com.pritetia.kotlinbase.bean.OrderDetail
+import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
+
+class OrderDetailParser : MyRxhttpResponseParser<OrderDetail>()

@@ -1,0 +1,6 @@
+package com.pritetia.kotlinbase.ui
+
+import com.pritetia.kotlinbase.bean.ServiceDetail
+import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
+
+class ServiceDetailActivityGetDataInvokeSuspendInlinedToResponseClosure1x1 : MyRxhttpResponseParser<ServiceDetail>()

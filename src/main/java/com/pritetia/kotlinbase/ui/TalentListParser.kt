@@ -1,0 +1,6 @@
+package com.pritetia.kotlinbase.ui
+
+import com.pritetia.kotlinbase.bean.TalentDTO
+import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
+
+class TalentListParser : MyRxhttpResponseParser<List<TalentDTO>>()
