@@ -1,6 +1,6 @@
 package com.pritetia.kotlinbase.bean
 
-data class PersonInfo(
+data class LoginBean(
     var id: String,
     var createBy: String,
     var updatedBy: String,
@@ -18,5 +18,18 @@ data class PersonInfo(
     var enabled: String,
     var userType: String,
     var attestationStatus: String,
-    var talentType: String
+    var talentType: String,
+    var userId: String,
+    var token: String,
+    var height: String?,
+    var weight: String?,
+    var shoeSize: String?,
+    var age: Int,
+    var vitalStatistics: String?,
+    var country: String?,
+    var complexion: String?,
+    var mandarinLevel: String?,
+    var selfIntroduction: String?,
+    var personalLabel: String,
+    var userSocials: List<UserInfoRequest.UserSocialsBean>?
 )

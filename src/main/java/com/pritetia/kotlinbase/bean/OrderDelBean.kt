@@ -1,0 +1,3 @@
+package com.pritetia.kotlinbase.bean
+
+class OrderDelBean
