@@ -1,0 +1,16 @@
+package com.pritetia.kotlinbase.adapter
+
+import android.app.Activity
+import com.bumptech.glide.Glide
+import com.pritetia.kotlinbase.bean.BannerBean
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+
+/** The banner's pages: each BannerBean's picture, loaded with Glide. */
+class MyBannerImageAdapter(private val context: Activity, datas: MutableList<BannerBean>) :
+    BannerImageAdapter<BannerBean>(datas) {
+
+    override fun onBindView(holder: BannerImageHolder, data: BannerBean, position: Int, size: Int) {
+        Glide.with(context).load(data.imageUrl).into(holder.imageView)
+    }
+}

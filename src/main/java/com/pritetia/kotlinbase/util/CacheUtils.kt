@@ -1,5 +1,0 @@
-package com.pritetia.kotlinbase.util
-
-object CacheUtils {
-
-}
