@@ -5,5 +5,9 @@ package com.pritetia.kotlinbase.bean
  */
 data class UploadPic(
     var isAddBtn: Boolean = false,
-    var filepath: String = ""
-)
+    var filepath: String = "",
+    var type: Int = 1,
+    var thumb: String? = null
+) {
+    constructor(url: String) : this(false, url)
+}

@@ -23,8 +23,8 @@ import rxhttp.wrapper.param.RxHttp
 class AddAddressActivity : BaseDataBindingActivity<ActivityAddAddressBinding>() {
     var addressBean: AddressBean? = null
 
-    override val layout: Int
-        get() = R.layout.activity_add_address
+    override fun getLayout(): Int
+        = R.layout.activity_add_address
 
     override fun initEventAndData() {
         whiteToolbar("地址管理")

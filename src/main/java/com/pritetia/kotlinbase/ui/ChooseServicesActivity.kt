@@ -20,7 +20,7 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 class ChooseServicesActivity : BaseDataBindingActivity<ActivityChooseServicesBinding>() {
-    override val layout: Int get() = R.layout.activity_choose_services
+    override fun getLayout(): Int = R.layout.activity_choose_services
     var datas: List<DresserService> = mutableListOf<DresserService>()
     var choosePosition = 0
     var serviceId: String? = ""

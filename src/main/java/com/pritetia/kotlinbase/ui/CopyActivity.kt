@@ -6,7 +6,7 @@ import com.pritetia.kotlinbase.app.BaseDataBindingActivity
 import com.pritetia.kotlinbase.databinding.ActivityCopyBinding
 
 class CopyActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
-    override val layout: Int get() = R.layout.activity_copy
+    override fun getLayout(): Int = R.layout.activity_copy
     override fun initEventAndData() {
         title_2?.visibility = View.VISIBLE
         title_2?.text = ""

@@ -12,7 +12,7 @@ import com.pritetia.kotlinbase.fragment.CouponFragment
 import kotlinx.android.synthetic.main.activity_coupon.*
 
 class CouponActivity : BaseDataBindingActivity<ActivityCouponBinding>() {
-    override val layout: Int get() = R.layout.activity_coupon
+    override fun getLayout(): Int = R.layout.activity_coupon
     val tabs = mutableListOf<String>(
         "未使用", "已使用", "已过期",
     )

@@ -328,7 +328,7 @@ class SendActivity : BaseDataBindingActivity<ActivitySendBinding>() {
                         //检查顶部信息包括基本图片  主标题等
                         view2_zhibo.submitZhiBo(
                             findViewById<EditText>(R.id.edit_bt).text.toString(),
-                            getPicsUrl(),
+                            picsUrl,
                             getPinjieUrl(details)
                         )
                     }
@@ -344,7 +344,7 @@ class SendActivity : BaseDataBindingActivity<ActivitySendBinding>() {
                         //检查顶部信息包括基本图片  主标题等
                         view2_shot.save(
                             findViewById<EditText>(R.id.edit_bt).text.toString(),
-                            getPicsUrl(),
+                            picsUrl,
                             getPinjieUrl(details)
                         )
                     }
@@ -359,7 +359,7 @@ class SendActivity : BaseDataBindingActivity<ActivitySendBinding>() {
                         //检查顶部信息包括基本图片  主标题等
                         view2_video_ext.submit(
                             findViewById<EditText>(R.id.edit_bt).text.toString(),
-                            getPicsUrl(),
+                            picsUrl,
                             getPinjieUrl(details)
                         )
                     }
@@ -374,7 +374,7 @@ class SendActivity : BaseDataBindingActivity<ActivitySendBinding>() {
                         //检查顶部信息包括基本图片  主标题等
                         view2_model.submit(
                             findViewById<EditText>(R.id.edit_bt).text.toString(),
-                            getPicsUrl(),
+                            picsUrl,
                             getPinjieUrl(details)
                         )
                     }
@@ -388,7 +388,7 @@ class SendActivity : BaseDataBindingActivity<ActivitySendBinding>() {
                         //检查顶部信息包括基本图片  主标题等
                         view2_actor.submit(
                             findViewById<EditText>(R.id.edit_bt).text.toString(),
-                            getPicsUrl(),
+                            picsUrl,
                             getPinjieUrl(details)
                         )
                     }

@@ -118,9 +118,9 @@ class SettleDresserActivity2 : BaseDataBindingActivity<ActivitySettleDresser1Bin
             }
             dresserParam.nickName = findViewById<ClearEditText>(R.id.edt_adv_name).text.toString()
             dresserParam.selfIntroduction = findViewById<ClearEditText>(R.id.edt_produce).text.toString()
-            dresserParam.imageUrl = getPicsUrl()
-            dresserParam.videoUrl = getVideosUrl()
-            dresserParam.caseUrl = getAnliUrl()
+            dresserParam.imageUrl = picsUrl
+            dresserParam.videoUrl = videosUrl
+            dresserParam.caseUrl = anliUrl
             dresserParam.tagValue = mTag.id.toString()
             dresserParam.tagLabel = mTag.label
             dresserParam.goodAtValue = mLeimu.id.toString()

@@ -89,7 +89,7 @@ class ShopImgEditActivity : BaseDataBindingActivity<ActivityShopImgEditBinding>(
             }
 
             override fun onDismiss() {
-                isNeedCheck = true
+                needCheck = true
             }
 
             override fun onShiPinChoose() {

@@ -25,8 +25,8 @@ class TradeHistoryActivity : BaseDataBindingActivity<ActivityRechargeHistoryBind
     var currentPage = 1
     lateinit var mAdpater: BaseQuickAdapter<TradeHistory, BaseDataBindingHolder<ItemTradeHistoryBinding>>
 
-    override val layout: Int
-        get() = R.layout.activity_recharge_history
+    override fun getLayout(): Int
+        = R.layout.activity_recharge_history
 
     override fun initEventAndData() {
         whiteToolbar("交易记录")

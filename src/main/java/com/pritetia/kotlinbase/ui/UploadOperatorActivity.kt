@@ -42,9 +42,9 @@ class UploadOperatorActivity : BaseDataBindingActivity<ActivitySendDynamicBindin
     }
 
     override fun initEventAndData() {
-        getTitle_2()?.visibility =View.VISIBLE
+        title_2?.visibility =View.VISIBLE
         orderinfo =intent.getSerializableExtra("info")as OrderDTO
-        getTitle_2()?.text = "上传销售额"
+        title_2?.text = "上传销售额"
         findViewById<TextView>(R.id.Tv_subheading).text ="销售额"
         initRvMultiPicOrVideo(findViewById(R.id.rv_multi_pic),1)
         uploadData()
@@ -62,7 +62,7 @@ class UploadOperatorActivity : BaseDataBindingActivity<ActivitySendDynamicBindin
                 RxHttp.postJson("order/uploadSales")
                     .add("sales",findViewById<ClearEditText>(R.id.edt_content).text.toString().toDouble())
                     .add("orderId",orderinfo.orderId)
-                    .add("imageUrls",getPicsUrl())
+                    .add("imageUrls",picsUrl)
                     .toParser(object : MyRxhttpResponseParser<Any>() {}).await()
                 ToastUtils.showShort("上传成功")
                 finish()
@@ -121,7 +121,7 @@ class UploadOperatorActivity : BaseDataBindingActivity<ActivitySendDynamicBindin
     }
 
     override fun uploadCallback(url: String) {
-        if (getUploadType() == 1){
+        if (uploadType == 1){
             uploadPics.add(UploadPic(false,url))
             findViewById<RecyclerView>(R.id.rv_multi_pic).adapter!!.notifyDataSetChanged()
         }

@@ -83,7 +83,7 @@ class WithdrawActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
             R.id.tv_select
     )
     fun selectBank() {
-        XPopup.Builder(getMContext())
+        XPopup.Builder(mContext)
                 .asCustom(SelectBankPopup(this@WithdrawActivity) {
                     mBankItem = it
                     if (mBankItem.accountType == "1") {
