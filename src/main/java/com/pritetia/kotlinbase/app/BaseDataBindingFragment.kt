@@ -241,13 +241,13 @@ fun whiteStatusBar(){
     }
 
 
-    fun getPicsUrl():String{
+    val picsUrl:String get() {
       return  getPinjieUrl(uploadPics)
     }
-    fun getVideosUrl():String{
+    val videosUrl:String get() {
       return  getPinjieUrl(uploadVideos)
     }
-    fun getAnliUrl():String{
+    val anliUrl:String get() {
       return  getPinjieUrl(uploadAnlis)
     }
 

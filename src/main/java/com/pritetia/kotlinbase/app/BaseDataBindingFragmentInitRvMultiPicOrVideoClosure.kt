@@ -10,9 +10,9 @@ import com.pritetia.kotlinbase.util.GlideUtils
 import java.util.concurrent.atomic.AtomicReference
 
 class BaseDataBindingFragmentInitRvMultiPicOrVideoClosure(
-    val fragment: BaseDataBindingFragment,
+    val fragment: BaseDataBindingFragment<*>,
     val uploadType: Int, //1 图片 2 视频
-    val datas: AtomicReference<List<UploadPic>?>,
+    val datas: AtomicReference<MutableList<UploadPic>?>,
     layoutResId: Int, data: MutableList<UploadPic>?
 ) : BaseQuickAdapter<UploadPic, BaseViewHolder>(layoutResId, data) {
 

@@ -12,7 +12,7 @@ val testImage = "https://img.zcool.cn/community/013de756fb63036ac7257948747896.j
     Manifest.permission.ACCESS_FINE_LOCATION,
     )
 
-val isSimulater = false
+fun isSimulater() = false
 
 /**
  * 根据desc返回需求

@@ -39,7 +39,7 @@ class OrderAllFragment(var orderStatus:EnumOrderStatus) : BaseDataBindingFragmen
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        registerEvent = false
+        isRegisterEvent = false
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

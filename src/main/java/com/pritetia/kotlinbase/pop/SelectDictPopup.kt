@@ -20,7 +20,7 @@ class SelectDictPopup(
     var tagView: View,
     context: Context,
     dictKey: String,
-    var onselect: ((Int, Dict?) -> Unit)? = null
+    var onselect: ((Int, Dict) -> Unit)? = null
 ) : PartShadowPopupView(context) {
 
     var mContext = context

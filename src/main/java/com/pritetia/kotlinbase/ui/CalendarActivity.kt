@@ -34,7 +34,7 @@ class CalendarActivity : BaseDataBindingActivity<ActivityCalendarBinding>(),
 
         tv_right.visibility = View.VISIBLE
         tv_right.text ="";
-        findViewById<TextView>(R.id.tv_date).text = "${DateUtils.month}月${DateUtils.day}日"
+        findViewById<TextView>(R.id.tv_date).text = "${DateUtils.getMonth()}月${DateUtils.getDay()}日"
 
         serviceBean = intent.getSerializableExtra("serviceBean") as ServiceBean
         need = intent.getSerializableExtra("need") as Need

@@ -40,7 +40,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
         return R.layout.activity_order_detail
     }
 
-    private var handler: Handler? = Handler()
+    var handler: Handler? = Handler()
 
     var runnable: Runnable? = null
 
@@ -72,7 +72,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
         var chooseExpressDialog = ChooseExpressDialog.getInstance()
         if (!chooseExpressDialog?.isAdded!!) {
             chooseExpressDialog!!.orderId = orderDto.orderId
-            chooseExpressDialog!!.setChooseInter(object : ChooseExpressDialog.ChooseExpress {
+            chooseExpressDialog!!.chooseInter = (object : ChooseExpressDialog.ChooseExpress {
                 override fun finish() {
                     chooseExpressDialog!!.dismiss()
                     getData()
@@ -261,7 +261,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
         var chooseExpressDialog = ChooseExpressDialog.getInstance()
         if (!chooseExpressDialog?.isAdded!!) {
             chooseExpressDialog!!.orderId = orderDto.orderId
-            chooseExpressDialog!!.setChooseInter(object : ChooseExpressDialog.ChooseExpress {
+            chooseExpressDialog!!.chooseInter = (object : ChooseExpressDialog.ChooseExpress {
                 override fun finish() {
                     chooseExpressDialog!!.dismiss()
                     getData()

@@ -5,7 +5,7 @@ import com.pritetia.kotlinbase.network.RxHttpScope
 class OrderDetailActivityGetViewClosure internal constructor(private val activity: OrderDetailActivity) : Runnable {
 
     override fun run() {
-        RxHttpScope().launch(OrderDetailActivityGetViewRunClosure1x1(this))
+        RxHttpScope().launch(OrderDetailActivityGetViewRunClosure1x1(activity))
         // 每30秒刷新一次
         activity.handler!!.postDelayed(this, (30 * 1000).toLong())
     }

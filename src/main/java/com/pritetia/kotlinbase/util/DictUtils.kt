@@ -31,7 +31,7 @@ object DictUtils {
     val actor_type = "actor_type"
     val model_type = "model_type"
     val figure = "figure"
-    val Mandarin_level = "Mandarin_level"
+    val mandarin_level = "Mandarin_level"
     val color = "color"
     val nationality = "nationality"
     val shop_live_time_length = "shop_live_time_length"
@@ -60,7 +60,7 @@ object DictUtils {
         dicts.add(actor_type)
         dicts.add(model_type)
         dicts.add(figure)
-        dicts.add(Mandarin_level)
+        dicts.add(mandarin_level)
         dicts.add(color)
         dicts.add(nationality)
         dicts.add(shop_live_time_length)

@@ -74,6 +74,11 @@ object MyUtils {
 
     fun getRole() = if (SPUtils.getInstance().getInt("role", 0) == 0) Role.USER else Role.SERVICE_PROVIDER
 
+    /** The same three, read as properties by part of the callers. */
+    val loginInfo @JvmName("loginInfo") get() = getLoginInfo()
+    val userid @JvmName("userid") get() = getUserid()
+    val role @JvmName("role") get() = getRole()
+
 
     fun setRole(roleIndex: Int) {
         SPUtils.getInstance().put("role", roleIndex)
@@ -84,7 +89,7 @@ object MyUtils {
      * 调用系统拨号面板给指定电话号
      */
     fun callPhone(context: Activity, phoneNum: String) {
-        RxPermissionsUtil.requestPermission(context, arrayOf(Manifest.permission.CALL_PHONE)) {
+        RxPermissionsUtil.requestPermission(context, *arrayOf(Manifest.permission.CALL_PHONE)) {
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel:$phoneNum")
             context.startActivity(intent)

@@ -51,7 +51,7 @@ class Zhibo1Presenter : BaseDataBindingFragment<Viewstub1ZhiboBinding>() {
 
         SpiUtils.setSpi(
             requireView().findViewById<PowerSpinnerView>(R.id.spi_select),
-            DictUtils.getDictCache(DictUtils.getCategory())
+            DictUtils.getDictCache(DictUtils.category)
         ) { _, dict ->
             mCategory = dict
         }
@@ -122,6 +122,6 @@ class Zhibo1Presenter : BaseDataBindingFragment<Viewstub1ZhiboBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.viewstub1_zhibo
+    override fun getLayoutId(): Int
+        = R.layout.viewstub1_zhibo
 }

@@ -38,8 +38,8 @@ class Zhibo2Presenter : BaseDataBindingFragment<Viewstub2ZhiboBinding>() {
     lateinit var mLeimu: Dict
     lateinit var mCaiyi: Dict
 
-    override val layoutId: Int
-        get() = R.layout.viewstub2_zhibo
+    override fun getLayoutId(): Int
+        = R.layout.viewstub2_zhibo
     var serverId :String? = null
 
     override fun uploadCallback(url: String) {
