@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-internal class OrderDetailActivityGetDataClosure(private val activity: OrderDetailActivity) : suspend CoroutineScope.() -> Unit {
+internal class OrderDetailActivityGetDataClosure(private val activity: OrderDetailActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.orderDetail = RxHttp.get("order/findDetailByOrderId")

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-internal class OrderDetailActivityGetViewRunClosure1x1(private val activity: OrderDetailActivity) : suspend CoroutineScope.() -> Unit {
+internal class OrderDetailActivityGetViewRunClosure1x1(private val activity: OrderDetailActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.orderCountdown = RxHttp.get("order/orderCountdown")
