@@ -3,7 +3,7 @@ package com.pritetia.kotlinbase.fragment
 import com.blankj.utilcode.util.ToastUtils
 import com.pritetia.kotlinbase.bean.SpiBean
 
-object ZongheSelectAction : ((index: Int, spiBean: SpiBean) -> Unit) {
+object ShopFragmentZongheClosure : (Int, SpiBean) -> Unit {
     override fun invoke(index: Int, spiBean: SpiBean) {
         ToastUtils.showShort("$index,$spiBean")
     }

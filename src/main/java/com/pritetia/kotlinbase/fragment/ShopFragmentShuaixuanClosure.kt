@@ -1,5 +1,5 @@
 package com.pritetia.kotlinbase.fragment
 
-object ShuaixuanAction : (() -> Unit) {
+object ShopFragmentShuaixuanClosure : (() -> Unit) {
     override fun invoke() { }
 }

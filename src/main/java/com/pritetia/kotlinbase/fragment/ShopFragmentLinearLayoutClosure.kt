@@ -9,7 +9,7 @@ import com.pritetia.kotlinbase.util.GlideUtils
 import com.pritetia.kotlinbase.util.MyUtils
 import com.pritetia.kotlinbase.widgets.router.Router
 
-class ShopSettleAdapter(private val fragment: ShopFragment,
+class ShopFragmentLinearLayoutClosure(private val fragment: ShopFragment,
                          layoutResId: Int) : BaseQuickAdapter<SettleBean, BaseDataBindingHolder<ItemTab1DianpuZhiboBinding>>(layoutResId) {
     override fun convert(holder: BaseDataBindingHolder<ItemTab1DianpuZhiboBinding>, item: SettleBean) {
         holder.dataBinding!!.item = item

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.pritetia.kotlinbase.ui.DresserDetailActivity
 import com.pritetia.kotlinbase.widgets.router.Router
 
-class DresserItemClickListener(private val settleAdapter: ShopSettleAdapter,private val fragment: ShopFragment) : OnItemClickListener {
+class ShopFragmentLinearLayoutInlinedAlsoLambda1(private val settleAdapter: ShopFragmentLinearLayoutClosure,private val fragment: ShopFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         Router.newIntent(fragment.mActivity)
                 .putString("id", settleAdapter.data[position].talentId)

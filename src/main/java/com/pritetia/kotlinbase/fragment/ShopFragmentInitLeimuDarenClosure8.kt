@@ -9,12 +9,12 @@ import com.pritetia.kotlinbase.pop.SelectDictPopup
 import com.pritetia.kotlinbase.util.DictUtils
 import com.pritetia.kotlinbase.widgets.DrawableTextView
 
-class TypePopupClickListener(private val fragment:ShopFragment) : View.OnClickListener {
+class ShopFragmentInitLeimuDarenClosure8(private val fragment:ShopFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         XPopup.Builder(fragment.mActivity)
                 .atView(fragment.requireView().findViewById<DrawableTextView>(R.id.tv_type2))
                 .asCustom(SelectDictPopup(fragment.requireView().findViewById<TextView>(R.id.tv_zonghe),fragment.mActivity, DictUtils.live_tag, { i: Int, dict: Dict ->
-                    fragment.setTalentSkillValue(dict.value.toString())
+                    fragment.talentSkillValue = dict.value.toString()
                     fragment.getData(true)
                 }))
                 .show()
