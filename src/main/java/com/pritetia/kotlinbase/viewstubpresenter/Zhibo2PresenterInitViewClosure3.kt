@@ -1,0 +1,25 @@
+package com.pritetia.kotlinbase.viewstubpresenter
+
+import com.blankj.utilcode.util.SPUtils
+import com.pritetia.kotlinbase.R
+import com.pritetia.kotlinbase.util.DictUtils
+import com.pritetia.kotlinbase.util.JsonUtil
+import com.pritetia.kotlinbase.util.SpiUtils
+import kotlinx.coroutines.CoroutineScope
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+
+internal class Zhibo2PresenterInitViewClosure3(val presenter: Zhibo2Presenter) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val list = RxHttp.get("/dict/findAllByCode").add("dictCode", DictUtils.talent_expertise)
+            .toParser(Zhibo2PresenterInitViewInvokeSuspendInlinedToResponseClosure3x1()).await()
+        SPUtils.getInstance().put(DictUtils.talent_expertise, JsonUtil.objectToJson(list))
+        SpiUtils.setSpi(
+            presenter.requireView().findViewById(R.id.spi_caiyi),
+            DictUtils.getDictCache(DictUtils.talent_expertise),
+            0,
+            Zhibo2PresenterInitViewClosure3x1(this)
+        )
+    }
+}
