@@ -5,7 +5,7 @@
 //     aapt2-only forms that Debian's aapt v1 rejects;
 //  3. rewrites the android.support references of libraries still built against the support library
 //     (SmartRefreshLayout) to AndroidX, with Jetifier's own type map (jetifier-core's default.generated.config);
-//  4. runs aapt once: target/resources.ap_ for Robolectric, and R.java for the app's packages and each AAR's.
+//  4. runs aapt once: target/resources.ap_ (with src/main/assets) for Robolectric, and R.java for the app's packages and each AAR's.
 // Usage: java PrepareAndroid.java <basedir> <framework-res.apk> "<excluded files>"
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -191,6 +191,7 @@ public class PrepareAndroid {
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", frameworkRes,
                 "-J", r.toString(), "-F", target.resolve("resources.ap_").toString(), "-S", base.resolve("src/main/res").toString()));
         for (String d : resDirs) { cmd.add("-S"); cmd.add(d); }
+        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
         cmd.add("--extra-packages");
         cmd.add(String.join(":", packages));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
