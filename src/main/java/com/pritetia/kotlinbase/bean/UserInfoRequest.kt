@@ -20,6 +20,7 @@ class UserInfoRequest {
         var mandarinLevel: String? = null
         var personalLabel: String? = null
         var personalValue: String? = null
+        var selfIntroduction: String? = null
     }
 
     /** A social account of the user: AccountBean with the platform's icon. */
