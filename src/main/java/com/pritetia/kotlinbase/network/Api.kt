@@ -6,6 +6,6 @@ object Api {
 
      @DefaultDomain//设置为默认域名
      @JvmField
-     val baseUrl = "https://api.backend.example/api/"
+     val baseUrl: String = System.getProperty("api.baseUrl", "https://api.backend.example/api/")
 
 }

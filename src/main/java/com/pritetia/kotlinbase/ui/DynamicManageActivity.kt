@@ -16,7 +16,7 @@ import com.pritetia.kotlinbase.bean.PageData
 import com.pritetia.kotlinbase.databinding.ActivitySingleRvBinding
 import com.pritetia.kotlinbase.databinding.ItemDiscoveryBinding
 import com.pritetia.kotlinbase.network.RxHttpScope
-import com.pritetia.kotlinbase.network.toResponse
+import rxhttp.toResponse
 import com.pritetia.kotlinbase.util.DateUtils
 import com.pritetia.kotlinbase.util.GlideUtils
 import com.pritetia.kotlinbase.util.MyUtils

@@ -26,7 +26,7 @@ import com.pritetia.kotlinbase.widgets.router.Router
 import kotlinx.android.synthetic.main.activity_order_detail.*
 
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.toResponse
+import rxhttp.toResponse
 
 class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>() {
 

@@ -24,6 +24,7 @@ import com.pritetia.kotlinbase.util.GlideUtils
 import com.pritetia.kotlinbase.util.MyUtils
 import com.zhihu.matisse.MimeType
 import kotlinx.android.synthetic.main.activity_shop_img_edit.*
+import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
 class ShopImgEditActivity : BaseDataBindingActivity<ActivityShopImgEditBinding>() {

@@ -18,7 +18,7 @@ import com.pritetia.kotlinbase.util.MyUtils
 import com.pritetia.kotlinbase.util.SelectDateUtils
 import kotlinx.android.synthetic.main.activity_recharge_history.*
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.toResponse
+import rxhttp.toResponse
 
 class TradeHistoryActivity : BaseDataBindingActivity<ActivityRechargeHistoryBinding>() {
 
