@@ -1,0 +1,53 @@
+package com.pritetia.kotlinbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritetia.kotlinbase.R;
+
+public abstract class FragmentDresserDetailBinding extends ViewDataBinding {
+  protected FragmentDresserDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentDresserDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDresserDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDresserDetailBinding>inflateInternal(inflater, R.layout.fragment_dresser_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDresserDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDresserDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDresserDetailBinding>inflateInternal(inflater, R.layout.fragment_dresser_detail, null, false, component);
+  }
+
+  public static FragmentDresserDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDresserDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDresserDetailBinding)bind(component, view, R.layout.fragment_dresser_detail);
+  }
+}
