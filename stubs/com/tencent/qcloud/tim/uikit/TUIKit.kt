@@ -6,8 +6,8 @@ import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
 
 object TUIKit {
     @JvmStatic
-    fun login(userid: String, usersig: String, callback: IUIKitCallBack) {
-        if (V2TIMManager.login(userid, usersig)) callback.onSuccess(null)
+    fun login(userid: String?, usersig: String?, callback: IUIKitCallBack) {
+        if (userid != null && usersig != null && V2TIMManager.login(userid, usersig)) callback.onSuccess(null)
         else callback.onError("TUIKit", 6206, "userSig is invalid for $userid")
     }
 

@@ -25,11 +25,11 @@ data class LoginBean(
     var weight: String?,
     var shoeSize: String?,
     var age: Int,
-    var vitalStatistics: String?,
+    var vitalStatistics: String,
     var country: String?,
     var complexion: String?,
     var mandarinLevel: String?,
     var selfIntroduction: String?,
     var personalLabel: String,
-    var userSocials: List<UserInfoRequest.UserSocialsBean>?
+    val userSocials: List<UserInfoRequest.UserSocialsBean>?
 )

@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritetia.kotlinbase.R;
 
 public abstract class ItemDresserServiceBinding extends ViewDataBinding {
-  protected ItemDresserServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivAvater;
+
+  @Bindable
+  protected com.pritetia.kotlinbase.bean.DresserService mItem;
+
+  protected ItemDresserServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAvater) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvater = ivAvater;
+  }
+
+  public abstract void setItem(@Nullable com.pritetia.kotlinbase.bean.DresserService item);
+
+  @Nullable
+  public com.pritetia.kotlinbase.bean.DresserService getItem() {
+    return mItem;
   }
 
   @NonNull

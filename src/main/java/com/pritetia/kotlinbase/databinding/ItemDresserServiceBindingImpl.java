@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pritetia.kotlinbase.R;
+
 public class ItemDresserServiceBindingImpl extends ItemDresserServiceBinding  {
 
     @Nullable
@@ -14,17 +16,19 @@ public class ItemDresserServiceBindingImpl extends ItemDresserServiceBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_avater, 1);
     }
     // views
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemDresserServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDresserServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -51,9 +55,19 @@ public class ItemDresserServiceBindingImpl extends ItemDresserServiceBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setItem((com.pritetia.kotlinbase.bean.DresserService) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.pritetia.kotlinbase.bean.DresserService Item) {
+        this.mItem = Item;
     }
 
     @Override

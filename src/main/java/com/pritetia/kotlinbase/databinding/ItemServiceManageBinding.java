@@ -6,14 +6,45 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritetia.kotlinbase.R;
 
 public abstract class ItemServiceManageBinding extends ViewDataBinding {
-  protected ItemServiceManageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnOk;
+
+  @NonNull
+  public final android.widget.ImageView ivAvater;
+
+  @NonNull
+  public final android.widget.TextView tvDel;
+
+  @NonNull
+  public final android.widget.TextView tvEdit;
+
+  @Bindable
+  protected com.pritetia.kotlinbase.bean.ServiceManageItem mItem;
+
+  protected ItemServiceManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnOk,
+      android.widget.ImageView ivAvater,
+      android.widget.TextView tvDel,
+      android.widget.TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
+    this.ivAvater = ivAvater;
+    this.tvDel = tvDel;
+    this.tvEdit = tvEdit;
+  }
+
+  public abstract void setItem(@Nullable com.pritetia.kotlinbase.bean.ServiceManageItem item);
+
+  @Nullable
+  public com.pritetia.kotlinbase.bean.ServiceManageItem getItem() {
+    return mItem;
   }
 
   @NonNull

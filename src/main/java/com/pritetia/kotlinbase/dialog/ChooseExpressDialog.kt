@@ -176,7 +176,7 @@ class ChooseExpressDialog : DialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        dialog = null
+        ChooseExpressDialog.dialog = null
     }
 
     interface ChooseExpress {

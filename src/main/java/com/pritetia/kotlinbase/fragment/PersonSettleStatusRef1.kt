@@ -8,6 +8,6 @@ internal class PersonSettleStatusRef1(fragment: Tab4Fragment) : MutablePropertyR
     override fun get(): Any? = (receiver as Tab4Fragment).settleStatus
 
     override fun set(value: Any?) {
-        (receiver as Tab4Fragment).settleStatus = value as SettleStatus?
+        (receiver as Tab4Fragment).settleStatus = value as SettleStatus
     }
 }

@@ -16,7 +16,7 @@ internal class ServiceFragmentGetDataClosure1x1(fragment: ServiceFragment) : Mut
 
     override fun set(value: Any?) {
         (this.receiver as ServiceFragment).mAdapter =
-            value as BaseQuickAdapter<ServiceBean, BaseDataBindingHolder<ItemTab1ServiceZhiboBinding>>?
+            value as BaseQuickAdapter<ServiceBean, BaseDataBindingHolder<ItemTab1ServiceZhiboBinding>>
     }
 
 }

@@ -21,6 +21,6 @@ internal class ServiceFragmentGetDataClosure1x3(fragment: ServiceFragment) :
 
     public override fun set(value: Any?) {
         (this.receiver as ServiceFragment).mAdapter =
-            value as BaseQuickAdapter<ServiceBean, BaseDataBindingHolder<ItemTab1ServiceZhiboBinding>>?
+            value as BaseQuickAdapter<ServiceBean, BaseDataBindingHolder<ItemTab1ServiceZhiboBinding>>
     }
 }

@@ -21,6 +21,6 @@ internal class ServiceFragmentGetDataClosure1x4(fragment: ServiceFragment) :
 
     public override fun set(value: Any?) {
         (this.receiver as ServiceFragment).mAdapter1 =
-            value as BaseQuickAdapter<ServiceBean, BaseDataBindingHolder<ItemTab1ServiceZhiboBinding>>?
+            value as BaseQuickAdapter<ServiceBean, BaseDataBindingHolder<com.pritetia.kotlinbase.databinding.ItemTab1ServiceMakeVideoBinding>>
     }
 }

@@ -47,7 +47,6 @@ class AddPicPopup(
         findViewById<View>(R.id.tv_album).setOnClickListener {
             val matisse = if (fragment != null) Matisse.from(fragment!!) else Matisse.from(mActivity)
             matisse.choose(mimeType ?: MimeType.ofImage())
-                .capture(capture)
                 .maxSelectable(selectNum)
                 .forResult(REQUEST_CODE_CHOOSE)
             dismiss()

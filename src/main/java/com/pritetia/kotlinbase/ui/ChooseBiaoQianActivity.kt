@@ -28,7 +28,7 @@ import rxhttp.wrapper.param.RxHttp
 
 class ChooseBiaoQianActivity : BaseDataBindingActivity<ActivityChooseBiaoQianBinding>() {
     var choosePosition = arrayListOf<String>()
-    var dictCache: MutableList<Dict>? = DictUtils.getDictCache(DictUtils.user_tags)
+    var dictCache: MutableList<Dict>? = DictUtils.getDictCache(DictUtils.user_tags)?.toMutableList()
     private val TAG = "ChooseBiaoQianActivity"
     override fun getLayout(): Int {
         return R.layout.activity_choose_biao_qian

@@ -131,7 +131,7 @@ class DiscoveryDetailActivity : BaseDataBindingActivity<ActivityDiscoveryDetailB
                     holder.dataBinding!!.tvTime.text =
                         DateUtil.formatDate2String(item.commentTime)
 
-                    initComment(item.replyList)
+                    initComment(item.replyList.toMutableList())
                 }
             }
         getData()

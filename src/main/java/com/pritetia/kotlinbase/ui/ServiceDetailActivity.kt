@@ -265,7 +265,7 @@ class ServiceDetailActivity : BaseDataBindingActivity<ActivityServiceDetailBindi
         val filter = datas.filter {
             it.isNotEmpty()
         }
-        val ref = AtomicReference<List<String>?>(filter)
+        val ref = AtomicReference<MutableList<String>?>(filter.toMutableList())
 
         findViewById<RecyclerView>(R.id.rv_service)
             .adapter =

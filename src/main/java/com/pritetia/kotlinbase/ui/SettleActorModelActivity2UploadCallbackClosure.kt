@@ -19,6 +19,6 @@ internal class SettleActorModelActivity2UploadCallbackClosure(
     }
 
     override fun set(value: Any?) {
-        (receiver as SettleActorModelActivity2).currImageView = value as ImageView?
+        (receiver as SettleActorModelActivity2).currImageView = value as ImageView
     }
 }

@@ -42,7 +42,7 @@ class SettleDresserActivity3 : BaseDataBindingActivity<ActivitySettleDresser1Bin
 
     fun getAuthData(){
         RxHttpScope().launch {
-            this.authBean = RxHttp.get("settle/shopLive/findByUserId")
+            authBean = RxHttp.get("settle/shopLive/findByUserId")
                 .add("userId", MyUtils.userid)
                 .toResponse<SingleAuthBean>()
                 .await()

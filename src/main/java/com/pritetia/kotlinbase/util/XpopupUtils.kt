@@ -14,10 +14,10 @@ object XpopupUtils {
     }
 
     fun previewMultiImgs(context: Context, position: Int, srcView: ImageView, urls: MutableList<Any>) {
-        XPopup.Builder(context).asImageViewer(srcView, position, urls, null, imageLoader).show()
+        XPopup.Builder(context).asImageViewer(position, urls, imageLoader).show()
     }
 
     fun previewSingleImage(context: Context, srcView: ImageView, url: String) {
-        XPopup.Builder(context).asImageViewer(srcView, url, imageLoader).show()
+        XPopup.Builder(context).asImageViewer(url, imageLoader).show()
     }
 }

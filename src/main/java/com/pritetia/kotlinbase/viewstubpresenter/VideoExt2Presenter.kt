@@ -63,7 +63,7 @@ class VideoExt2Presenter : BaseDataBindingFragment<Viewstub2VideoExtBinding>() {
         if (!ClickUtils.canNext()) {
             return
         }
-        val inputs = arrayOf<EditText?>(
+        val inputs = arrayOf<EditText>(
             requireView().findViewById<EditText>(R.id.edt_price)
         )
 
@@ -169,7 +169,7 @@ class VideoExt2Presenter : BaseDataBindingFragment<Viewstub2VideoExtBinding>() {
             val edt_fans1 = view.findViewById<EditText>(R.id.edt_fans1)
             val edt_account1 = view.findViewById<EditText>(R.id.edt_account1)
             val edt_price1 = view.findViewById<EditText>(R.id.edt_price1)
-            val inputs = arrayOf<EditText?>(edt_fans1, edt_account1, edt_price1)
+            val inputs = arrayOf<EditText>(edt_fans1, edt_account1, edt_price1)
             if (!InputUtils.checkEmpty(*inputs)) {
                 return false
             }

@@ -46,8 +46,8 @@ class Zhibo1Presenter : BaseDataBindingFragment<Viewstub1ZhiboBinding>() {
     }
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
-        requireView().findViewById<RecyclerView>(R.id.rv_multi_pic).initRvMultiPicOrVideo(1)
-        requireView().findViewById<RecyclerView>(R.id.rv_multi_video).initRvMultiPicOrVideo(2)
+        initRvMultiPicOrVideo(requireView().findViewById<RecyclerView>(R.id.rv_multi_pic), 1)
+        initRvMultiPicOrVideo(requireView().findViewById<RecyclerView>(R.id.rv_multi_video), 2)
 
         SpiUtils.setSpi(
             requireView().findViewById<PowerSpinnerView>(R.id.spi_select),

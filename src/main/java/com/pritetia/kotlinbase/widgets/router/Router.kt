@@ -29,6 +29,6 @@ class Router private constructor(private val context: Context) {
 
     companion object {
         @JvmStatic
-        fun newIntent(context: Context): Router = Router(context)
+        fun newIntent(context: Context?): Router = Router(context!!)
     }
 }
