@@ -77,7 +77,7 @@ class ShopLiveFragment : BaseDataBindingFragment<ActivityServiceBinding>() {
     }
 
     private fun setupViewPager() {
-        val adapter = MyFragmentPagerAdapter(fragmentManager)
+        val adapter = MyFragmentPagerAdapter(childFragmentManager)
         adapter.addFragment(ServiceFragment(need))
         adapter.addFragment(ShopFragment(need))
         val viewPager = requireView().findViewById<ViewPager>(R.id.view_pager)

@@ -32,13 +32,13 @@ class Tab1Fragment : BaseDataBindingFragment<Tab1FragmentBinding>() {
     fun swithRole(){
         if (MyUtils.role === Role.USER) {
             FragmentUtils.replace(
-                requireFragmentManager(),
+                childFragmentManager,
                 userFragment,
                 R.id.fl_fragment
             )
         } else {
             FragmentUtils.replace(
-                requireFragmentManager(),
+                childFragmentManager,
                 servicePrivoderFragment,
                 R.id.fl_fragment
             )

@@ -9,8 +9,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,12 +21,6 @@ import rxhttp.wrapper.param.RxHttp
 @RunWith(RobolectricTestRunner::class)
 class MyRxhttpResponseParserTest {
     private val server = TestBackend.server
-
-    @Before
-    fun parserInBuild() {
-        // MyRxhttpResponseParser is built once ui/LoginActivity is (it opens it on "405")
-        assumeTrue(runCatching { Class.forName("com.pritetia.kotlinbase.network.MyRxhttpResponseParser") }.isSuccess)
-    }
 
     private fun login(userName: String, password: String) = runBlocking {
         RxHttp.postJson("users/loginByUserName").add("userName", userName).add("password", password).toResponse<LoginBean>().await()
