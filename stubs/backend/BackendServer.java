@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.v2.UserSigKey;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -18,7 +19,6 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,8 +27,6 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 public class BackendServer {
     /** Answers one endpoint: returns the result, or throws a Refusal. */
@@ -65,12 +63,23 @@ public class BackendServer {
     public final List<Map<String, Object>> users = new ArrayList<>();
     public final Map<String, String> smsCodes = new HashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
-    public final JsonObject dicts;
+    public JsonObject dicts;
+    public final Map<String, List<JsonObject>> tables = new HashMap<>();
     final Gson gson = new Gson();
     HttpServer server;
     String root;
 
     public BackendServer() {
+        reset();
+    }
+
+    /** Back to the seed data, every endpoint registered anew. */
+    public void reset() {
+        routes.clear();
+        users.clear();
+        smsCodes.clear();
+        files.clear();
+        tables.clear();
         dicts = JsonParser.parseReader(new InputStreamReader(
                 BackendServer.class.getResourceAsStream("dicts.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         int id = 1;
@@ -124,11 +133,43 @@ public class BackendServer {
             if (r.get("code") == null || !r.get("code").equals(smsCodes.get(r.get("mobile")))) throw new Refusal("500", "验证码错误");
             return login(user);
         });
-        routes.put("im/generateUserSig", r -> {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec("kotlinbase-im".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-            return Base64.getEncoder().encodeToString(mac.doFinal(r.get("userId").getBytes(StandardCharsets.UTF_8)));
-        });
+        routes.put("im/generateUserSig", r -> UserSigKey.sign(r.get("userId")));
+        AccountRoutes.register(this);
+        BrowseRoutes.register(this);
+        OrderRoutes.register(this);
+        ProviderRoutes.register(this);
+        SettleRoutes.register(this);
+        WalletRoutes.register(this);
+        MineRoutes.register(this);
+    }
+
+    /** The rows of a table of the in-memory data (created empty on first use). */
+    public List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** Adds the rows of a seed file (backend/seed/<file>: {"table": [rows], ...}) to the tables. */
+    public void seed(String file) {
+        JsonObject data = JsonParser.parseReader(new InputStreamReader(
+                BackendServer.class.getResourceAsStream("seed/" + file), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> t : data.entrySet())
+            for (JsonElement row : t.getValue().getAsJsonArray()) table(t.getKey()).add(row.getAsJsonObject());
+    }
+
+    /** A new id for a row of the table. */
+    public String newId(String table) {
+        return String.valueOf(table(table).size() + 1000 + new Random().nextInt(1000) * 10000);
+    }
+
+    /** The page {content} of the rows, as the app's PageData reads it (currentPage counts from 1). */
+    public JsonObject page(List<JsonObject> rows, Request r) {
+        int size = r.get("pageSize") == null ? 20 : Integer.parseInt(r.get("pageSize"));
+        int current = r.get("currentPage") == null ? 1 : Integer.parseInt(r.get("currentPage"));
+        JsonArray content = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(rows.size(), current * size); i++) content.add(rows.get(i));
+        JsonObject page = new JsonObject();
+        page.add("content", content);
+        return page;
     }
 
     Map<String, Object> find(String field, String value) throws Refusal {

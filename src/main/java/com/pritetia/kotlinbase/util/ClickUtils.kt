@@ -9,7 +9,7 @@ object ClickUtils {
     /** False for a click that comes within half a second of the last one taken (a double tap). */
     fun canNext(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClick < MIN_INTERVAL) return false
+        if (now >= lastClick && now - lastClick < MIN_INTERVAL) return false
         lastClick = now
         return true
     }

@@ -1,0 +1,63 @@
+package com.pritetia.kotlinbase
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.blankj.utilcode.util.SPUtils
+import com.pritetia.kotlinbase.network.TestBackend
+import org.junit.Assert.fail
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** What the job tests share: the backend stand-in (back to its seed data for each test), waiting for the app's requests, reading screens. */
+object AppTestSupport {
+    val backend: BackendServer
+        get() = TestBackend.server
+
+    /** The backend back to its seed data; call first in each test (or in @Before). */
+    fun freshBackend(): BackendServer = backend.also { it.reset() }
+
+    /** Runs the main looper until [condition] holds (requests answer on background threads, then on the main thread). */
+    fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("condition not met within $timeoutMs ms")
+    }
+
+    /** Signed in as the login screen leaves it: the profile that users/loginByUserName answered, and its token. */
+    fun signIn(userName: String = "xiaomaolv", password: String = "123456") {
+        val user = backend.users.first { it["userName"] == userName && it["password"] == password }
+        val bean = LinkedHashMap(user).apply { remove("password"); put("token", "test-token") }
+        SPUtils.getInstance().put("token", "test-token")
+        SPUtils.getInstance().put("personinfo", com.google.gson.Gson().toJson(bean))
+    }
+
+    /** The texts of the visible TextViews (buttons and edits too) under [view]. */
+    fun texts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
+        return own + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The text of the last toast shown. */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Clicks the view with this id, as a user taps it. */
+    fun Activity.tap(id: Int) {
+        findViewById<View>(id).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Types into the field with this id. */
+    fun Activity.type(id: Int, text: String) {
+        findViewById<TextView>(id).text = text
+    }
+}
