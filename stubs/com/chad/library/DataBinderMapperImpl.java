@@ -1,3 +1,4 @@
+// Stand-in for the data-binding mapper that BaseRecyclerViewAdapterHelper's build generates and its AAR does not ship: it maps nothing
 package com.chad.library;
 
 import android.view.View;
@@ -5,10 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the data-binding mapper that BaseRecyclerViewAdapterHelper's build generates and its AAR does not ship:
- * the library has no layouts of its own to bind, so it maps nothing.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
