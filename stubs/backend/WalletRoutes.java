@@ -51,7 +51,6 @@ class WalletRoutes {
             order.addProperty("status", "0");
             return order;
         });
-        // What the payment service tells the backend once a recharge order is paid: the account is credited
         s.routes.put("recharge/notify", r -> {
             for (JsonObject log : s.table("rechargeLogs"))
                 if (log.get("id").getAsString().equals(r.get("orderId")) && log.get("status").getAsString().equals("0")) {
@@ -65,7 +64,6 @@ class WalletRoutes {
         s.routes.put("log/getWithDrawLog", r -> s.page(rows(s, "withdrawLogs", r.get("userId"), "createTime", null), r));
     }
 
-    /** The user's account (a zero one is opened on first use). */
     static JsonObject account(BackendServer s, String userId) {
         for (JsonObject account : s.table("accounts")) if (account.get("userId").getAsString().equals(userId)) return account;
         JsonObject account = new JsonObject();
@@ -93,7 +91,6 @@ class WalletRoutes {
         return log;
     }
 
-    /** The user's rows of the table, those of the month (yyyy-MM) when one is given, newest first. */
     static List<JsonObject> rows(BackendServer s, String table, String userId, String timeField, String month) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : s.table(table))

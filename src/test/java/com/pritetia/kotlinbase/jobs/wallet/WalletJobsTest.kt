@@ -61,7 +61,6 @@ class WalletJobsTest {
         views(root).first { it is TextView && it.text == "确定" }.performClick()
     }
 
-    /** The text of the last toast (ToastUtils shows it in its own view). */
     private fun lastToast() = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
 
     private fun table(name: String, userId: String = "1") = backend.table(name).filter { it["userId"].asString == userId }
