@@ -125,8 +125,8 @@ class SettleActorModelActivity2 : BaseDataBindingActivity<ActivitySettleDresser1
             param.vitalStatistics = findViewById<ClearEditText>(R.id.edt_sanwei).text.toString()
             param.mandarinLevel = "${mLanuageLevel.id}"
             param.complexion = "${mSkin.id}"
-            param.tagLabel = "${mTag.id}"
-            param.tagValue = mTag.label
+            param.tagLabel = mTag.label
+            param.tagValue = "${mTag.id}"
             param.area = "${mArea.id}"
             param.acceptAreaTypeValue = if (findViewById<RadioButton>(R.id.rb_local).isChecked) "1"
             else if (findViewById<RadioButton>(R.id.rb_out).isChecked) "2" else "3"
