@@ -47,8 +47,11 @@ object AppTestSupport {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    /** The text of the last toast shown. */
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The text of the last toast shown (ToastUtils puts it in a view of its own). */
+    fun lastToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return toast.view?.let { texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()?.toString()
+    }
 
     /** Clicks the view with this id, as a user taps it. */
     fun Activity.tap(id: Int) {

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pritetia.kotlinbase.AppTestSupport.freshBackend
+import com.pritetia.kotlinbase.AppTestSupport.lastToast
 import com.pritetia.kotlinbase.AppTestSupport.signIn
 import com.pritetia.kotlinbase.AppTestSupport.tap
 import com.pritetia.kotlinbase.AppTestSupport.texts
@@ -40,7 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,9 +83,6 @@ class SettleTest {
         pick(list.getChildAt(list.childCount - 1).findViewById<View>(R.id.iv_pic))
     }
 
-    /** The text of the last toast (ToastUtils shows it in its own view, so ShadowToast holds no text). */
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
-
     private fun settle(kind: String) = backend.table("settles").single { it["kind"].asString == kind }
 
     private fun JsonObject.fields(vararg names: String) = names.map { this[it].asString }
@@ -98,7 +95,7 @@ class SettleTest {
         main.tap(R.id.rl_settle_person)
         val step1 = main.next(SettleDresserActivity1::class.java)
         step1.tap(R.id.btn_next)
-        assertEquals("请同意小橙橘入驻协议", toast())
+        assertEquals("请同意小橙橘入驻协议", lastToast())
         step1.tap(R.id.chb_privacy)
         step1.tap(R.id.btn_next)
         val step2 = step1.next(SettleDresserActivity2::class.java)
@@ -113,7 +110,7 @@ class SettleTest {
         step3.type(R.id.edt_idcard, "440300199001011234")
         step3.tap(R.id.btn_next)
         waitFor { step3.isFinishing }
-        assertEquals("提交成功,请等待审核通过", toast())
+        assertEquals("提交成功,请等待审核通过", lastToast())
         assertTrue(step1.isFinishing && step2.isFinishing)
         val row = settle("shopLive")
         assertEquals(listOf("1", "0", "小美", "美妆带货", "王小美", "440300199001011234"),
@@ -135,7 +132,7 @@ class SettleTest {
         val tab4 = main.supportFragmentManager.fragments.filterIsInstance<Tab4Fragment>().single()
         waitFor { runCatching { tab4.settleStatus }.isSuccess }
         main.tap(R.id.rl_settle_person)
-        assertEquals("认证失败请重新认证", toast())
+        assertEquals("认证失败请重新认证", lastToast())
         val step1 = main.next(SettleDresserActivity1::class.java)
         step1.tap(R.id.chb_privacy)
         step1.tap(R.id.btn_next)
@@ -169,7 +166,7 @@ class SettleTest {
         step3.pick(R.id.ll_yingye, R.id.ll_idcard_z, R.id.ll_idcard_f, R.id.ll_idcard_handby_z, R.id.ll_idcard_handby_f)
         step3.tap(R.id.tv_commit)
         waitFor { step3.isFinishing }
-        assertEquals("提交成功,请等待审核通过", toast())
+        assertEquals("提交成功,请等待审核通过", lastToast())
         assertTrue(step1.isFinishing && step2.isFinishing)
         val row = settle("shortVideoMake")
         assertEquals(listOf("1", "0", "星河传媒", "星河传媒有限公司", "91440300MA5F000000", dict("short_video_type")["label"].asString),
@@ -195,7 +192,7 @@ class SettleTest {
         step3.type(R.id.edt_idcard, "440300199801011234")
         step3.tap(R.id.btn_next)
         waitFor { step3.isFinishing }
-        assertEquals("提交成功,请等待审核通过", toast())
+        assertEquals("提交成功,请等待审核通过", lastToast())
         val tag = dict("live_tag")
         assertEquals(listOf("阿杰", "180", "95-75-95", tag["label"].asString, tag["id"].asString),
             settle("shopLive").fields("nickName", "height", "vitalStatistics", "tagLabel", "tagValue"))
@@ -222,7 +219,7 @@ class SettleTest {
         step3.type(R.id.edt_idcard, "440300199501011234")
         step3.tap(R.id.btn_done)
         waitFor { step3.isFinishing }
-        assertEquals("提交成功,请等待审核通过", toast())
+        assertEquals("提交成功,请等待审核通过", lastToast())
         val row = settle("shopLive")
         assertEquals(listOf("推广达人", "440300199501011234"), row.fields("nickName", "idCard"))
         assertEquals(listOf("12000", "dy_tuiguang", "800", dict("short_video_platform")["label"].asString),

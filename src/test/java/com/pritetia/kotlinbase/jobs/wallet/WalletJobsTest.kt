@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.freshBackend
+import com.pritetia.kotlinbase.AppTestSupport.lastToast
 import com.pritetia.kotlinbase.AppTestSupport.signIn
 import com.pritetia.kotlinbase.AppTestSupport.tap
 import com.pritetia.kotlinbase.AppTestSupport.texts
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -61,7 +61,6 @@ class WalletJobsTest {
         views(root).first { it is TextView && it.text == "确定" }.performClick()
     }
 
-    private fun lastToast() = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
 
     private fun table(name: String, userId: String = "1") = backend.table(name).filter { it["userId"].asString == userId }
 
