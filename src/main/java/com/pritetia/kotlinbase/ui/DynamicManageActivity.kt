@@ -36,6 +36,7 @@ class DynamicManageActivity : BaseDataBindingActivity<ActivitySingleRvBinding>()
 
     override fun initEventAndData() {
         whiteToolbar("动态管理", "发布")
+        goodView = GoodView(this)
 
         initRv()
     }
