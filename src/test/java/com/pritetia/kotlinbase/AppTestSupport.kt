@@ -48,7 +48,7 @@ object AppTestSupport {
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     /** The text of the last toast shown. */
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString() ?: ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
 
     /** Clicks the view with this id, as a user taps it. */
     fun Activity.tap(id: Int) {
