@@ -70,7 +70,7 @@ object DictUtils {
 
         // Fetch every dictionary and cache its JSON under the dictionary code
         RxHttpScope().launch {
-            dicts.forEach {
+            dicts.distinct().forEach {
                 var dicts = RxHttp.get("/dict/findAllByCode")
                     .add("dictCode", it)
                     .toParser(object : MyRxhttpResponseParser<List<Dict>>() {})
