@@ -16,8 +16,11 @@ object AppTestSupport {
     val backend: BackendServer
         get() = TestBackend.server
 
-    /** The backend back to its seed data; call first in each test (or in @Before). */
-    fun freshBackend(): BackendServer = backend.also { it.reset() }
+    /** The backend back to its seed data, and no preferences left from an earlier test (SPUtils keeps its instance); call first in each test. */
+    fun freshBackend(): BackendServer {
+        SPUtils.getInstance().clear()
+        return backend.also { it.reset() }
+    }
 
     /** Runs the main looper until [condition] holds (requests answer on background threads, then on the main thread). */
     fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean) {
