@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.jaeger.library.StatusBarUtil
 import com.lxj.xpopup.XPopup
 import com.next.easynavigation.view.EasyNavigationBar
@@ -26,6 +27,7 @@ import com.pritetia.kotlinbase.fragment.Tab4Fragment
 import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
 import com.pritetia.kotlinbase.network.RxHttpScope
 import com.pritetia.kotlinbase.pop.PublishPopup
+import com.pritetia.kotlinbase.pop.StatementPopup
 import com.pritetia.kotlinbase.util.DictUtils
 import com.pritetia.kotlinbase.util.MyUtils
 import com.pritetia.kotlinbase.util.RxPermissionsUtil
@@ -49,6 +51,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
 
         initBottomBar()
         DictUtils.loadDict()
+        if (!SPUtils.getInstance().getBoolean("agree")) XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(StatementPopup(this) { SPUtils.getInstance().put("agree", true) }).show()
 
 
         val mainRL = findViewById<RelativeLayout>(R.id.mainRL)
