@@ -68,7 +68,7 @@ class OrderAdapter(private val fragment: OrderAllFragment, layoutResId: Int) :
                 fragment.resultPop!!.itemClick = object : ResultPop.ItemClick {
                     override fun selServiceCompany() {}
                     override fun confimSubmit(text: String) {
-                        fragment.orderDwon(item.orderId, text)
+                        fragment.orderDwon(item.orderCode, text)
                     }
                 }
                 fragment.resultPop!!.showPopupWindow()

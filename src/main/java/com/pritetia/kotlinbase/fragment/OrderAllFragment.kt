@@ -103,7 +103,7 @@ class OrderAllFragment(var orderStatus:EnumOrderStatus) : BaseDataBindingFragmen
         ).launch {
 
             RxHttp.postJson("orderRefund/refuseRefund")
-                .add("orderCode","20210505000007")
+                .add("orderCode",orderid)
                 .add("refuseReason",refuseReason)
                 .toResponse<String>()
                 .await()

@@ -93,7 +93,7 @@ class CommitOrderActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
         orderBaseDTO.title = serviceBean.title
         orderBaseDTO.userId = MyUtils.getUserid()!!
         when(need){
-            Need.ACTOR_MODEL -> {
+            Need.ACTOR_MODEL, Need.ACTOR, Need.MODEL -> {
                 buyNumber = intent.getIntExtra("buyNumber",1)
                 val format = ModelAndActorFormat(buyNumber)
                 val orderDTO = CommitActorModelOrder(orderBaseDTO, format)

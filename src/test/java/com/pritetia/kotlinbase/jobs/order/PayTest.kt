@@ -1,0 +1,67 @@
+package com.pritetia.kotlinbase.jobs.order
+
+import android.content.Intent
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.pritetia.kotlinbase.AppTestSupport.backend
+import com.pritetia.kotlinbase.AppTestSupport.tap
+import com.pritetia.kotlinbase.AppTestSupport.waitFor
+import com.pritetia.kotlinbase.R
+import com.pritetia.kotlinbase.bean.OrderDTO
+import com.pritetia.kotlinbase.jobs.order.OrderSteps.field
+import com.pritetia.kotlinbase.jobs.order.OrderSteps.follow
+import com.pritetia.kotlinbase.jobs.order.OrderSteps.order
+import com.pritetia.kotlinbase.jobs.order.OrderSteps.start
+import com.pritetia.kotlinbase.jobs.order.OrderSteps.text
+import com.pritetia.kotlinbase.jobs.order.OrderSteps.toast
+import com.pritetia.kotlinbase.ui.OrderDetailActivity
+import com.pritetia.kotlinbase.ui.PayTypeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** C6: the pay screen as the order confirmation opens it, for the unpaid order oc1 (300.00). */
+@RunWith(RobolectricTestRunner::class)
+class PayTest {
+    @Before
+    fun setUp() = start()
+
+    private fun payScreen() = Robolectric.buildActivity(PayTypeActivity::class.java,
+        Intent().putExtra("order", Gson().fromJson(order("oc1"), OrderDTO::class.java))).setup().get()
+
+    @Test
+    fun balancePaysFromTheAccountOrIsRefusedWhenShort() {
+        val account = backend.table("accounts").firstOrNull { it["userId"].asString == "1" }
+            ?: JsonObject().apply { addProperty("id", "a1"); addProperty("userId", "1"); backend.table("accounts").add(this) }
+        account.addProperty("accountBalance", "100.00")
+        val pay = payScreen()
+        pay.tap(R.id.rb_yue)
+        pay.tap(R.id.btn_pay)
+        waitFor { toast() == "余额不足" }
+        assertEquals("0", field("oc1", "status"))
+        account.addProperty("accountBalance", "500.00")
+        pay.tap(R.id.btn_pay)
+        waitFor { toast() == "余额成功" }
+        assertEquals(listOf("200.00", "1"), listOf(account["accountBalance"].asString, field("oc1", "status")))
+    }
+
+    @Test
+    fun wechatAndAlipayLeaveTheOrderUnpaid() {
+        val pay = payScreen()
+        assertEquals("300.00", pay.text(R.id.tv_amt))
+        pay.tap(R.id.rb_wechat)
+        pay.tap(R.id.btn_pay)
+        waitFor { field("oc1", "prepayId") != null }
+        assertFalse(pay.isFinishing)
+        pay.tap(R.id.rb_zfb)
+        pay.tap(R.id.btn_pay)
+        waitFor(20000) { toast() == "支付失败" }
+        val detail = follow(pay, OrderDetailActivity::class.java)
+        waitFor { detail.text(R.id.Tv_payType) == "待付款" }
+        assertEquals("0", field("oc1", "status"))
+    }
+}
