@@ -16,9 +16,13 @@ object AppTestSupport {
     val backend: BackendServer
         get() = TestBackend.server
 
-    /** The backend back to its seed data, and no preferences left from an earlier test (SPUtils keeps its instance); call first in each test. */
+    /**
+     * The backend back to its seed data, and no preferences left from an earlier test (SPUtils keeps its instance) but the
+     * privacy consent given at the first start; call first in each test.
+     */
     fun freshBackend(): BackendServer {
         SPUtils.getInstance().clear()
+        SPUtils.getInstance().put("agree", true)
         return backend.also { it.reset() }
     }
 

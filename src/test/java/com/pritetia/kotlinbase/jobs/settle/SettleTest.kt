@@ -83,7 +83,7 @@ class SettleTest {
         pick(list.getChildAt(list.childCount - 1).findViewById<View>(R.id.iv_pic))
     }
 
-    private fun settle(kind: String) = backend.table("settles").single { it["kind"].asString == kind }
+    private fun settle(kind: String) = backend.table("settles").single { it["kind"].asString == kind && it["userId"].asString == "1" }
 
     private fun JsonObject.fields(vararg names: String) = names.map { this[it].asString }
 
