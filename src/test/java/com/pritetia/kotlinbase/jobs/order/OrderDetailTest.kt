@@ -72,6 +72,7 @@ class OrderDetailTest {
 
     @Test
     fun sampleOrderShowsTheSellersAddressAndCopiesTheCode() {
+        backend.table("addresses").removeIf { it["userId"].asString == "2" }
         backend.table("addresses").add(JsonParser.parseString("""{"id":"ad1","userId":"2","fullName":"达人小美","phone":"13900139000",
             "area":"广东省深圳市南山区","address":"科技园","houseNumber":"1栋101","postcode":"518000","defaultFlag":"1"}""").asJsonObject)
         val detail = detail("oc2")
