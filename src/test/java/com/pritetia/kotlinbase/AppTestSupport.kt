@@ -47,8 +47,8 @@ object AppTestSupport {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    /** The text of the last toast shown. */
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The text of the last toast shown (ToastUtils shows its text in the toast's own view). */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString() ?: ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
 
     /** Clicks the view with this id, as a user taps it. */
     fun Activity.tap(id: Int) {

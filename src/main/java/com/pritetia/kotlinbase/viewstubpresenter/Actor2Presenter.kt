@@ -51,6 +51,7 @@ class Actor2Presenter : BaseDataBindingFragment<Viewstub2ActorBinding>() {
         val figureSpi = requireView().findViewById<PowerSpinnerView>(R.id.spi_shencai)
         SpiUtils.setSpi(figureSpi, DictUtils.getDictCache(DictUtils.figure)
         ) { position, item -> mShencai = item }
+        SpiUtils.setSpi(requireView().findViewById(R.id.spi_sex), DictUtils.getDictCache(DictUtils.sex)) { position, item -> mSex = item }
     }
 
     override fun uploadCallback(url: String) {

@@ -19,10 +19,13 @@ import com.pritetia.kotlinbase.databinding.Viewstub2ShotBinding
 import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
 import com.pritetia.kotlinbase.network.RxHttpScope
 import com.pritetia.kotlinbase.pop.AddPicPopup
+import com.pritetia.kotlinbase.ui.GuigeActivity
 import com.pritetia.kotlinbase.util.ClickUtils
+import com.pritetia.kotlinbase.util.GlideUtils
 import com.pritetia.kotlinbase.util.InputUtils
 import com.pritetia.kotlinbase.util.MyUtils
 import com.pritetia.kotlinbase.widgets.ClearEditText
+import com.pritetia.kotlinbase.widgets.router.Router
 import com.zhihu.matisse.MimeType
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
@@ -63,6 +66,10 @@ class Shot2Presenter :
         val price = requireView().findViewById<EditText>(R.id.edt_price).text
         if (price.isNullOrEmpty()) {
             ToastUtils.showShort("请输入价格")
+            return
+        }
+        if (!checkUrls()) {
+            ToastUtils.showShort("请填写完整新增模特/演员的信息")
             return
         }
 
@@ -106,6 +113,7 @@ class Shot2Presenter :
                 .toParser(object : MyRxhttpResponseParser<Any>() {})
                 .await()
             ToastUtils.showShort("发布短视频拍摄成功")
+            Router.newIntent(mActivity).putString("serviceId", serverId).to(GuigeActivity::class.java).launch()
             mActivity.finish()
         }
     }
@@ -127,7 +135,8 @@ class Shot2Presenter :
 
 
     override fun uploadCallback(url: String) {
-
+        currImageView.tag = url
+        GlideUtils.load(mActivity, currImageView, url)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
