@@ -18,6 +18,9 @@ class AccountRoutes {
         provider.put("nickName", "达人小美");
         provider.put("gender", "2");
         provider.put("attestationStatus", "1");
+        provider.put("height", "168");
+        provider.put("weight", "48");
+        provider.put("vitalStatistics", "胸围84腰围62臀围88");
         provider.put("userSocials", new ArrayList<>());
         s.users.add(provider);
         s.seed("account-settles.json");

@@ -23,6 +23,11 @@ object AppTestSupport {
     fun freshBackend(): BackendServer {
         SPUtils.getInstance().clear()
         SPUtils.getInstance().put("agree", true)
+        // Click debouncing kept in statics: a click whose re-enabling was still queued when an earlier test ended stays blocked
+        butterknife.internal.DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
+        com.pritetia.kotlinbase.util.ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, -500L)
+        // The live activities are kept in a static list: an earlier test's activities would stand as the current one
+        (com.pritetia.kotlinbase.app.App::class.java.getDeclaredField("activities").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         return backend.also { it.reset() }
     }
 

@@ -9,6 +9,7 @@ import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.freshBackend
 import com.pritetia.kotlinbase.AppTestSupport.signIn
 import com.pritetia.kotlinbase.AppTestSupport.tap
+import com.pritetia.kotlinbase.AppTestSupport.texts
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.R
 import com.pritetia.kotlinbase.bean.ServiceBean
@@ -40,7 +41,7 @@ class TalentTest {
     @Test
     fun talentPageShowsTheTalentAndItsServices() {
         val page = talentPage()
-        waitFor { page.findViewById<TextView>(R.id.tv_name).text == "达人小美" }
+        waitFor { page.findViewById<TextView>(R.id.tv_name).text == "达人小美" && "84-62-88" in texts(page) }
         page.findViewById<TabLayout>(R.id.tablayout).getTabAt(1)!!.select()
         ShadowLooper.idleMainLooper()
         val services = page.supportFragmentManager.fragments.first { it is DresserDetailServiceFragment }
