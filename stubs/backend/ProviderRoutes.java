@@ -117,6 +117,7 @@ class ProviderRoutes {
         });
 
         // Publishing and managing demands
+        s.seed("provider-demands.json");
         for (String[] kind : DEMANDS)
             s.routes.put("demand/" + kind[0] + "/save", r -> {
                 JsonObject row = r.body.getAsJsonObject().deepCopy();
