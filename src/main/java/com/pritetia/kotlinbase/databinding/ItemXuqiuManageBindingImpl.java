@@ -53,7 +53,7 @@ public class ItemXuqiuManageBindingImpl extends ItemXuqiuManageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,6 +84,11 @@ public class ItemXuqiuManageBindingImpl extends ItemXuqiuManageBinding  {
     @Override
     public void setItem(@Nullable com.pritetia.kotlinbase.bean.XuqiuManageItem Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -98,10 +103,17 @@ public class ItemXuqiuManageBindingImpl extends ItemXuqiuManageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritetia.kotlinbase.bean.XuqiuManageItem item = mItem;
+        // item.title, '¥'+item.price
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmt, "¥" + item.getPrice());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

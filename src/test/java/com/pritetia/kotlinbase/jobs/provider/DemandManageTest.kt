@@ -1,7 +1,6 @@
 package com.pritetia.kotlinbase.jobs.provider
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.pritetia.kotlinbase.AppTestSupport
@@ -49,7 +48,7 @@ class DemandManageTest {
         val onSale = tab(0, EnumSaleStatus.SALE_UP, listOf("零食店铺直播需求", "服装平面模特需求"))
         onSale.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         onSale.layout(0, 0, 1080, onSale.measuredHeight)
-        assertEquals("下架", onSale.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.btn_ok).text)
+        until { AppTestSupport.texts(onSale.findViewHolderForAdapterPosition(1)!!.itemView) == listOf("服装平面模特需求", "¥500", "删除", "下架") }
         pressRow(onSale, 0, R.id.btn_ok)
         until { lastToast() == "已下架" }
         assertEquals("-1", field(row("demands", "demandId", "d1"), "status"))

@@ -1,10 +1,12 @@
 package com.pritetia.kotlinbase.jobs.provider
 
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.lastToast
+import com.pritetia.kotlinbase.AppTestSupport.texts
 import com.pritetia.kotlinbase.AppTestSupport.type
 import com.pritetia.kotlinbase.R
 import com.pritetia.kotlinbase.app.EnumSaleStatus
@@ -53,7 +55,11 @@ class ServiceManageTest {
 
     @Test
     fun putsServicesOnAndOffSaleDeletesOneAndThenAll() {
-        pressRow(tab(0, EnumSaleStatus.SALE_PENDING, listOf("零食专场直播")), 0, R.id.btn_ok)
+        val pending = tab(0, EnumSaleStatus.SALE_PENDING, listOf("零食专场直播"))
+        pending.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        pending.layout(0, 0, 1080, pending.measuredHeight)
+        until { texts(pending.getChildAt(0)) == listOf("零食专场直播", "¥180", "编辑", "删除", "上架") }
+        pressRow(pending, 0, R.id.btn_ok)
         until { lastToast() == "已上架" }
         val onSale = tab(1, EnumSaleStatus.SALE_UP, listOf("美妆直播带货", "产品短视频拍摄", "抖音短视频推广", "短剧女主演", "服装平面模特", "零食专场直播"))
         pressRow(onSale, 0, R.id.btn_ok)
