@@ -87,6 +87,8 @@ class BrowseRoutes {
         s.routes.put("shopIntroduction/save", r -> {
             talent(s, r.get("talentId"));
             if (empty(r.get("shopIntroductionUrl"))) throw new BackendServer.Refusal("500", "请上传图片或视频");
+            if (filter(s.table("shopIntroductions"), c -> text(c, "talentId").equals(r.get("talentId"))).size() >= 10)
+                throw new BackendServer.Refusal("500", "最多上传十张");
             JsonObject c = new JsonObject();
             c.addProperty("id", s.newId("shopIntroductions"));
             for (String key : new String[]{"talentId", "shopIntroductionUrl", "serviceId", "serviceType"})
