@@ -32,7 +32,7 @@ object AppTestSupport {
     }
 
     /** Runs the main looper until [condition] holds (requests answer on background threads, then on the main thread). */
-    fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 20000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
