@@ -42,6 +42,9 @@ object AppTestSupport {
         fail("condition not met within $timeoutMs ms")
     }
 
+    /** Every dictionary that the start asked for is cached (an earlier test's loading may still write some after a clear). */
+    fun dictsLoaded() = com.pritetia.kotlinbase.util.DictUtils.dicts.all { SPUtils.getInstance().contains(it) }
+
     /** Signed in as the login screen leaves it: the profile that users/loginByUserName answered, and its token. */
     fun signIn(userName: String = "xiaomaolv", password: String = "123456") {
         val user = backend.users.first { it["userName"] == userName && it["password"] == password }

@@ -10,7 +10,7 @@ import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.app.permissionArr
 import com.pritetia.kotlinbase.ui.MainActivity
 import com.pritetia.kotlinbase.ui.ServiceActivity
-import com.pritetia.kotlinbase.util.DictUtils
+import com.pritetia.kotlinbase.AppTestSupport
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +39,7 @@ fun RecyclerView.clickItem(position: Int) {
 fun startApp(): MainActivity {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissionArr)
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    waitFor { !DictUtils.getDictCache(DictUtils.user_tags).isNullOrEmpty() }
+    waitFor { AppTestSupport.dictsLoaded() }
     return main
 }
 

@@ -7,13 +7,11 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
-import com.blankj.utilcode.util.SPUtils
 import com.pritetia.kotlinbase.AppTestSupport
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.R
 import com.pritetia.kotlinbase.app.BaseDataBindingActivity
 import com.pritetia.kotlinbase.ui.MainActivity
-import com.pritetia.kotlinbase.util.DictUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +24,7 @@ fun openMine(): MainActivity {
     AppTestSupport.freshBackend()
     AppTestSupport.signIn()
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    waitFor { SPUtils.getInstance().contains(DictUtils.user_tags) }
+    waitFor { AppTestSupport.dictsLoaded() }
     clickText(main.window.decorView, "我的")
     return main
 }

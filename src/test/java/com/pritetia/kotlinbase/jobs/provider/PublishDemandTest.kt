@@ -39,7 +39,7 @@ class PublishDemandTest {
     fun setUp() = fresh()
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        until { !SPUtils.getInstance().getString("user_tags").isNullOrEmpty() }
+        until { AppTestSupport.dictsLoaded() }
     }
 
     private fun tapSendDemand(main: MainActivity) {

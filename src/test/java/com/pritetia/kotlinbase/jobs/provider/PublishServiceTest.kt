@@ -43,7 +43,7 @@ class PublishServiceTest {
     /** The home screen, its dictionaries loaded, after tapping "+" and the popup's entry [entry]. */
     private fun tapPublish(entry: Int): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { !SPUtils.getInstance().getString("user_tags").isNullOrEmpty() }
+        until { AppTestSupport.dictsLoaded() }
         shadowOf(main).clearNextStartedActivities()
         press(((main.findViewById<ViewGroup>(R.id.navigationBar)).getChildAt(1) as ViewGroup).getChildAt(2))
         press(inDialog(entry))

@@ -1,5 +1,6 @@
 package com.pritetia.kotlinbase.jobs.provider
 
+import com.pritetia.kotlinbase.AppTestSupport
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -8,7 +9,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.SPUtils
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.lastToast
 import com.pritetia.kotlinbase.AppTestSupport.texts
@@ -109,7 +109,7 @@ class ShopPageTest {
     @Test
     fun myShopPageOpensTheMediaEditorAndPreviewsWithoutEditLinks() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { !SPUtils.getInstance().getString("user_tags").isNullOrEmpty() }
+        until { AppTestSupport.dictsLoaded() }
         val tabs = main.findViewById<ViewGroup>(R.id.navigationBar).let { it.getChildAt(it.childCount - 1) as ViewGroup }
         press(tabs.getChildAt(tabs.childCount - 1))
         shadowOf(main).clearNextStartedActivities()

@@ -1,5 +1,6 @@
 package com.pritetia.kotlinbase.jobs.settle
 
+import com.pritetia.kotlinbase.AppTestSupport
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -7,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pritetia.kotlinbase.AppTestSupport.freshBackend
@@ -51,7 +51,7 @@ class SettleTest {
     private fun mine(): MainActivity {
         signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { SPUtils.getInstance().getString("user_tags").isNotEmpty() }
+        waitFor { AppTestSupport.dictsLoaded() }
         val tabs = main.findViewById<ViewGroup>(R.id.navigationBar).let { it.getChildAt(it.childCount - 1) as ViewGroup }
         tabs.getChildAt(tabs.childCount - 1).performClick()
         return main

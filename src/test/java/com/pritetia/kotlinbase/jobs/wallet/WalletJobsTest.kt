@@ -53,6 +53,12 @@ class WalletJobsTest {
         waitFor { rv.childCount == count }
     }
 
+    /** A copy of the user's last [table] row dated this month, the month a history screen first shows (so its first answer is seen before another month is picked). */
+    private fun thisMonth(table: String, date: String) = backend.table(table).last().deepCopy().let {
+        it.addProperty(date, java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date()))
+        backend.table(table).add(it)
+    }
+
     private fun pickMonth(year: Int, month: Int) {
         val root = ShadowDialog.getLatestDialog().window!!.decorView
         val wheels = views(root).filterIsInstance<NumberPicker>()
@@ -96,8 +102,10 @@ class WalletJobsTest {
     @Test
     fun g3RechargeHistoryByMonth() {
         val recharge = follow(wallet().apply { tap(R.id.ll_recharge) }, RechargeActivity::class.java)
+        thisMonth("rechargeLogs", "createTime")
         recharge.tap(R.id.tv_right)
         val history = follow(recharge, RechargeHistoryActivity::class.java)
+        rowCount(history, R.id.rv_history, 1)
         assertTrue(texts(history).contains("充值历史"))
         history.tap(R.id.tv_time)
         pickMonth(2024, 5)
@@ -107,7 +115,9 @@ class WalletJobsTest {
 
     @Test
     fun g4TradeHistoryByMonth() {
+        thisMonth("orderLogs", "payTime")
         val trades = follow(wallet().apply { tap(R.id.tv_his) }, TradeHistoryActivity::class.java)
+        rowCount(trades, R.id.rv_history, 1)
         trades.tap(R.id.tv_curr_time)
         pickMonth(2024, 5)
         rowCount(trades, R.id.rv_history, 2)
