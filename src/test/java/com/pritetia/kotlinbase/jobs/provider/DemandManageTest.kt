@@ -1,6 +1,5 @@
 package com.pritetia.kotlinbase.jobs.provider
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.pritetia.kotlinbase.AppTestSupport
@@ -11,6 +10,7 @@ import com.pritetia.kotlinbase.bean.XuqiuManageItem
 import com.pritetia.kotlinbase.fragment.XuqiuManageFragment
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.field
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.fresh
+import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.laidOut
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.next
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.press
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.pressRow
@@ -46,9 +46,7 @@ class DemandManageTest {
         press(main, R.id.tv_xuqiu)
         screen = next(main, XuqiuManageActivity::class.java)
         val onSale = tab(0, EnumSaleStatus.SALE_UP, listOf("零食店铺直播需求", "服装平面模特需求"))
-        onSale.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        onSale.layout(0, 0, 1080, onSale.measuredHeight)
-        until { AppTestSupport.texts(onSale.findViewHolderForAdapterPosition(1)!!.itemView) == listOf("服装平面模特需求", "¥500", "删除", "下架") }
+        until { AppTestSupport.texts(laidOut(onSale).findViewHolderForAdapterPosition(1)!!.itemView) == listOf("服装平面模特需求", "¥500", "删除", "下架") }
         pressRow(onSale, 0, R.id.btn_ok)
         until { lastToast() == "已下架" }
         assertEquals("-1", field(row("demands", "demandId", "d1"), "status"))

@@ -53,12 +53,16 @@ object ProviderSupport {
     /** The view with this id in the newest showing dialog that has one (popups and pickers show in dialogs). */
     fun inDialog(id: Int): View = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.findViewById<View>(id) }.first()
 
-    /** Taps the view [id] of the row at [position] of the list. */
-    fun pressRow(list: RecyclerView, position: Int, id: Int) {
+    /** The list measured and laid out on a screen wide enough, so that its rows stand as views. */
+    fun laidOut(list: RecyclerView): RecyclerView {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
-        press(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id))
+        return list
     }
+
+    /** Taps the view [id] of the row at [position] of the list. */
+    fun pressRow(list: RecyclerView, position: Int, id: Int) =
+        press(laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id))
 
     /** Chooses "相册" in the open add-picture popup, then picks a new file named [name] there; [from] gets the result, as Matisse returns it. */
     fun pickFromAlbum(from: Activity, name: String = "work.jpg", done: (() -> Boolean)? = null) {

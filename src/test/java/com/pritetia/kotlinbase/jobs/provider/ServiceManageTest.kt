@@ -1,6 +1,5 @@
 package com.pritetia.kotlinbase.jobs.provider
 
-import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -15,6 +14,7 @@ import com.pritetia.kotlinbase.fragment.ServiceManageFragment
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.field
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.fresh
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.inDialog
+import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.laidOut
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.next
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.pickFromAlbum
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.press
@@ -56,9 +56,7 @@ class ServiceManageTest {
     @Test
     fun putsServicesOnAndOffSaleDeletesOneAndThenAll() {
         val pending = tab(0, EnumSaleStatus.SALE_PENDING, listOf("零食专场直播"))
-        pending.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        pending.layout(0, 0, 1080, pending.measuredHeight)
-        until { texts(pending.getChildAt(0)) == listOf("零食专场直播", "¥180", "编辑", "删除", "上架") }
+        until { texts(laidOut(pending).getChildAt(0)) == listOf("零食专场直播", "¥180", "编辑", "删除", "上架") }
         pressRow(pending, 0, R.id.btn_ok)
         until { lastToast() == "已上架" }
         val onSale = tab(1, EnumSaleStatus.SALE_UP, listOf("美妆直播带货", "产品短视频拍摄", "抖音短视频推广", "短剧女主演", "服装平面模特", "零食专场直播"))

@@ -16,6 +16,7 @@ import com.pritetia.kotlinbase.R
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.field
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.fresh
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.inDialog
+import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.laidOut
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.next
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.pickFromAlbum
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.press
@@ -47,8 +48,7 @@ class ShopPageTest {
 
     private fun rows(list: RecyclerView, count: Int): RecyclerView {
         until { list.adapter?.itemCount == count }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        laidOut(list)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         return list
     }

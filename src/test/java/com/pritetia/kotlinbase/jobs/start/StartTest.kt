@@ -1,6 +1,5 @@
 package com.pritetia.kotlinbase.jobs.start
 
-import com.blankj.utilcode.util.SPUtils
 import com.pritetia.kotlinbase.AppTestSupport
 import com.pritetia.kotlinbase.AppTestSupport.texts
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
@@ -22,7 +21,7 @@ class StartTest {
         AppTestSupport.freshBackend()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        waitFor { SPUtils.getInstance().getString(DictUtils.user_tags).isNotEmpty() }
+        waitFor { AppTestSupport.dictsLoaded() }
         assertTrue(texts(main).containsAll(listOf("首页", "发现", "消息", "我的")))
         assertEquals(listOf("男", "女"), DictUtils.getDictCache(DictUtils.sex)!!.map { it.label })
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
