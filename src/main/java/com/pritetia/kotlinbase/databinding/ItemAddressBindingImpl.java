@@ -24,9 +24,15 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     // views
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView4;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView5;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,12 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +55,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,6 +86,11 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     @Override
     public void setItem(@Nullable com.pritetia.kotlinbase.bean.AddressBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -88,10 +105,18 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritetia.kotlinbase.bean.AddressBean item = mItem;
+        // item.fullName, item.phone, item.area + item.address + item.houseNumber
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.getFullName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item.getPhone());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item.getArea() + item.getAddress() + item.getHouseNumber());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

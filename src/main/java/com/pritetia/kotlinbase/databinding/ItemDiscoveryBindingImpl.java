@@ -25,9 +25,13 @@ public class ItemDiscoveryBindingImpl extends ItemDiscoveryBinding  {
     // views
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView5;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemDiscoveryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemDiscoveryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +42,10 @@ public class ItemDiscoveryBindingImpl extends ItemDiscoveryBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +53,7 @@ public class ItemDiscoveryBindingImpl extends ItemDiscoveryBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +84,11 @@ public class ItemDiscoveryBindingImpl extends ItemDiscoveryBinding  {
     @Override
     public void setItem(@Nullable com.pritetia.kotlinbase.bean.Discovery Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -90,10 +103,18 @@ public class ItemDiscoveryBindingImpl extends ItemDiscoveryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritetia.kotlinbase.bean.Discovery item = mItem;
+        // item.nickName, item.content, String.valueOf(item.likeCount)
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item.getNickName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item.getContent());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, String.valueOf(item.getLikeCount()));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

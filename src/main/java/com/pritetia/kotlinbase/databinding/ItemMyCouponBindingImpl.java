@@ -23,9 +23,15 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
     // views
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView3;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView4;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemMyCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMyCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +40,12 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +53,7 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -72,6 +84,11 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
     @Override
     public void setItem(@Nullable com.pritetia.kotlinbase.bean.Mycoupon Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -86,10 +103,18 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritetia.kotlinbase.bean.Mycoupon item = mItem;
+        // item.couponName, '¥'+item.amount, item.validEndDate
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getCouponName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "¥" + item.getAmount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item.getValidEndDate());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

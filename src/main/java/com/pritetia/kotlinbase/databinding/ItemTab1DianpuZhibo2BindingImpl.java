@@ -22,9 +22,15 @@ public class ItemTab1DianpuZhibo2BindingImpl extends ItemTab1DianpuZhibo2Binding
     // views
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView2;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView3;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemTab1DianpuZhibo2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTab1DianpuZhibo2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +38,12 @@ public class ItemTab1DianpuZhibo2BindingImpl extends ItemTab1DianpuZhibo2Binding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +51,7 @@ public class ItemTab1DianpuZhibo2BindingImpl extends ItemTab1DianpuZhibo2Binding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,6 +82,11 @@ public class ItemTab1DianpuZhibo2BindingImpl extends ItemTab1DianpuZhibo2Binding
     @Override
     public void setItem(@Nullable com.pritetia.kotlinbase.bean.SettleBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -84,10 +101,18 @@ public class ItemTab1DianpuZhibo2BindingImpl extends ItemTab1DianpuZhibo2Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritetia.kotlinbase.bean.SettleBean item = mItem;
+        // item.nickName, item.goodAtLabel, '¥'+item.price
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getNickName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getGoodAtLabel());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "¥" + item.getPrice());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -136,6 +136,7 @@ class DresserDetailActivity(): BaseDataBindingActivity<ActivityDresserDetailBind
                     .add("talentId",await[0].talentId)
                     .toResponse<DresserDetail>()
                     .await()
+                mBinding.item = detail
                 GlideUtils.loadCicle(this@DresserDetailActivity, iv_avater,detail.avatarUrl)
                 tv_name.text = detail.nickName
 

@@ -12,6 +12,8 @@ import com.pritetia.kotlinbase.AppTestSupport.tap
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.R
 import com.pritetia.kotlinbase.bean.ServiceBean
+import com.pritetia.kotlinbase.bean.SettleBean
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pritetia.kotlinbase.fragment.HotRecommendFragment
 import com.pritetia.kotlinbase.fragment.ServiceFragment
 import com.pritetia.kotlinbase.fragment.ShopFragment
@@ -20,6 +22,7 @@ import com.pritetia.kotlinbase.ui.ServiceDetailActivity
 import com.pritetia.kotlinbase.ui.TopRecommendActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +86,8 @@ class ListsTest {
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         val page = activity.page<ShopFragment>()
         waitFor { page.list().laidOut().adapter!!.itemCount == 2 }
+        val shop = (page.list().adapter as BaseQuickAdapter<*, *>).data[0] as SettleBean
+        assertTrue(page.list().rowTexts().containsAll(listOf("达人小美", "美妆个护", "¥" + shop.price)))
         page.list().clickItem(0)
         val talent = shadowOf(activity).nextStartedActivity
         assertEquals(DresserDetailActivity::class.java.name, talent.component!!.className)

@@ -42,11 +42,13 @@ class TalentTest {
     fun talentPageShowsTheTalentAndItsServices() {
         val page = talentPage()
         waitFor { page.findViewById<TextView>(R.id.tv_name).text == "达人小美" && "84-62-88" in texts(page) }
+        waitFor { texts(page).containsAll(listOf("达人小美 | 个人达人", "简介：三年美妆直播经验")) }
         page.findViewById<TabLayout>(R.id.tablayout).getTabAt(1)!!.select()
         ShadowLooper.idleMainLooper()
         val services = page.supportFragmentManager.fragments.first { it is DresserDetailServiceFragment }
             .requireView().findViewById<RecyclerView>(R.id.rv_order)
         waitFor { services.laidOut().adapter!!.itemCount == 5 }
+        assertTrue(services.rowTexts().containsAll(listOf("美妆直播带货", "¥200")))
         services.clickItem(0)
         val detail = shadowOf(page).nextStartedActivity
         assertEquals(ServiceDetailActivity::class.java.name, detail.component!!.className)

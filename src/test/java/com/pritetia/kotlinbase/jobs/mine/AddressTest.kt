@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.lastToast
 import com.pritetia.kotlinbase.AppTestSupport.tap
+import com.pritetia.kotlinbase.AppTestSupport.texts
 import com.pritetia.kotlinbase.AppTestSupport.type
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.R
@@ -15,6 +16,7 @@ import com.pritetia.kotlinbase.ui.AddAddressActivity
 import com.pritetia.kotlinbase.ui.AddressManageActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +34,8 @@ class AddressTest {
         val manage = next<AddressManageActivity>(main)
         val list = manage.findViewById<RecyclerView>(R.id.rv_card)
         waitFor { rows(list) == 2 }
+        assertTrue(texts(row(list, 0)).containsAll(listOf("王小毛", "13800138000")))
+        assertTrue("广东省 深圳市 南山区科技园南路88号3栋1201" in texts(manage))
 
         manage.tap(R.id.btn_add)
         val add = next<AddAddressActivity>(manage)

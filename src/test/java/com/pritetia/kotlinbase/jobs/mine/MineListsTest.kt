@@ -42,7 +42,9 @@ class MineListsTest {
     fun favouritesFootprints_andTheFollowMadeOnATalentPage() {
         val main = openMine()
         main.tap(R.id.rl_my_fav)
-        assertEquals(listOf("店铺直播带货专场", "短视频拍摄制作"), titles(next(main), 2))
+        val favourites = next<SingleRvActivity>(main)
+        assertEquals(listOf("店铺直播带货专场", "短视频拍摄制作"), titles(favourites, 2))
+        assertEquals(listOf("店铺直播带货专场", "¥1999.0"), texts(row(favourites.findViewById(R.id.single_rv), 0)))
         main.tap(R.id.rl_my_footprint)
         assertEquals(listOf("模特拍摄一日"), titles(next(main), 1))
 
@@ -73,6 +75,8 @@ class MineListsTest {
         fun held(status: String) = backend.table("coupons").count { it["userId"].asString == "1" && it["status"].asString == status }
         assertTrue(held("0") > 0)
         waitFor { shown(0) == held("0") }
+        val first = row(coupons.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById(R.id.rv_coupon), 0)
+        assertEquals(listOf("无门槛减10元", "¥10", "2099-12-31", "使用"), texts(first))
         waitFor { shown(2) == held("2") }
     }
 

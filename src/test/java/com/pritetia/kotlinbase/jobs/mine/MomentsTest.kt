@@ -35,6 +35,7 @@ class MomentsTest {
     @Test
     fun moments_listedNewestFirst_andLiked() {
         val (_, list) = openMoments(openMine(), 2)
+        assertEquals(listOf("达人小美", "今晚八点直播间见，新品美妆抢先看", "5"), texts(row(list, 0)).drop(1))
         val like = row(list, 0).findViewById<TextView>(R.id.tv_like)
         like.performClick()
         assertEquals("6", like.text.toString())
@@ -70,6 +71,8 @@ class MomentsTest {
         assertTrue("今晚八点直播间见，新品美妆抢先看" in texts(detail))
         val comments = detail.findViewById<RecyclerView>(R.id.rv_comment)
         waitFor { rows(comments) == 1 }
+        assertTrue(texts(row(comments, 0)).containsAll(listOf("小毛驴", "一定准时到")))
+        waitFor { laidOut(detail); texts(detail).containsAll(listOf("达人小美", "等你哦")) }
         detail.tap(R.id.bt_send)
         assertEquals("请写点高见吧", lastToast())
         detail.type(R.id.edt_comment, "好期待")

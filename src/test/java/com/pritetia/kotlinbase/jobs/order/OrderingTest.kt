@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.tap
+import com.pritetia.kotlinbase.AppTestSupport.texts
 import com.pritetia.kotlinbase.AppTestSupport.type
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.R
@@ -134,6 +135,7 @@ class OrderingTest {
         commit.tap(R.id.tv_coupon)
         val coupons = follow(commit, CouponActivity::class.java)
         waitFor { (coupons.findViewById<RecyclerView>(R.id.rv_coupon)?.childCount ?: 0) > 0 }
+        assertEquals(listOf("无门槛减10元", "¥10", "2099-12-31", "使用"), texts(coupons.findViewById<RecyclerView>(R.id.rv_coupon).getChildAt(0)))
         coupons.findViewById<RecyclerView>(R.id.rv_coupon).getChildAt(0).findViewById<View>(R.id.btn_ok).performClick()
         assertEquals("无门槛减10元", commit.text(R.id.tv_coupon))
         val pay = commit(commit)

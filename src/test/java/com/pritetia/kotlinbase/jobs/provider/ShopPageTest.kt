@@ -31,6 +31,7 @@ import com.pritetia.kotlinbase.ui.ImgChooseShopEditActivity
 import com.pritetia.kotlinbase.ui.MainActivity
 import com.pritetia.kotlinbase.ui.ShopImgEditActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,7 @@ class ShopPageTest {
         val shop = next(edit, ImgChooseShopEditActivity::class.java)
         press(shop, R.id.change)
         val choose = next(shop, ChooseServicesActivity::class.java)
+        assertTrue(texts(rows(choose.findViewById(R.id.serviceList), 5)).containsAll(listOf("产品短视频拍摄", "¥500")))
         pressRow(rows(choose.findViewById(R.id.serviceList), 5), 1, R.id.rea1)
         press(choose, R.id.tv_right)
         shadowOf(shop).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(choose).resultIntent)
@@ -115,7 +117,7 @@ class ShopPageTest {
         shadowOf(main).clearNextStartedActivities()
         press(main, R.id.rl_shop)
         val page = next(main, DresserDetailActivity::class.java)
-        until { page.findViewById<TextView>(R.id.tv_name).text == "达人小美" && "84-62-88" in texts(page) }
+        until { page.findViewById<TextView>(R.id.tv_name).text == "达人小美" && "84-62-88" in texts(page) && "简介：三年美妆直播经验" in texts(page) }
         val shown = { listOf(R.id.editLayout, R.id.edit_photo, R.id.addDetail, R.id.preLayout).map { page.findViewById<View>(it).isShown } }
         assertEquals(listOf(true, true, true, false), shown())
         press(page, R.id.edit_photo)
