@@ -16,13 +16,24 @@ class AccountRoutes {
         provider.put("userName", "daren");
         provider.put("phone", "13900139000");
         provider.put("nickName", "达人小美");
-        provider.put("gender", "2");
+        provider.put("gender", "女");
         provider.put("attestationStatus", "1");
         provider.put("height", "168");
         provider.put("weight", "48");
         provider.put("vitalStatistics", "胸围84腰围62臀围88");
         provider.put("userSocials", new ArrayList<>());
         s.users.add(provider);
+        Map<String, Object> talent = new LinkedHashMap<>(provider);
+        talent.put("id", "3");
+        talent.put("userId", "3");
+        talent.put("userName", "ajie");
+        talent.put("phone", "13600136000");
+        talent.put("nickName", "达人阿杰");
+        talent.put("gender", "男");
+        talent.put("height", "180");
+        talent.put("weight", "70");
+        talent.put("vitalStatistics", "胸围96腰围78臀围94");
+        s.users.add(talent);
         s.seed("account-settles.json");
 
         s.routes.put("users/register", r -> {
@@ -85,7 +96,6 @@ class AccountRoutes {
         });
     }
 
-    /** How many rows of the table have field = value and, where statuses are given, one of those statuses. */
     static String count(BackendServer s, String table, String field, String value, String... statuses) {
         int n = 0;
         for (JsonObject row : s.table(table))

@@ -29,12 +29,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class BackendServer {
-    /** Answers one endpoint: returns the result, or throws a Refusal. */
     public interface Handler {
         Object handle(Request request) throws Exception;
     }
 
-    /** A refusal: the envelope carries this code and message. */
     public static class Refusal extends Exception {
         public final String code;
 
@@ -44,7 +42,6 @@ public class BackendServer {
         }
     }
 
-    /** What the app sent: query or form fields, a JSON body, uploaded files. */
     public static class Request {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
@@ -73,7 +70,6 @@ public class BackendServer {
         reset();
     }
 
-    /** Back to the seed data, every endpoint registered anew. */
     public void reset() {
         routes.clear();
         users.clear();
@@ -100,7 +96,7 @@ public class BackendServer {
         seed.put("password", "123456");
         seed.put("phone", "13800138000");
         seed.put("nickName", "小毛驴");
-        seed.put("gender", "1");
+        seed.put("gender", "男");
         seed.put("avatarUrl", "");
         seed.put("enabled", "1");
         seed.put("userType", "0");
@@ -143,12 +139,10 @@ public class BackendServer {
         MineRoutes.register(this);
     }
 
-    /** The rows of a table of the in-memory data (created empty on first use). */
     public List<JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    /** Adds the rows of a seed file (backend/seed/<file>: {"table": [rows], ...}) to the tables. */
     public void seed(String file) {
         JsonObject data = JsonParser.parseReader(new InputStreamReader(
                 BackendServer.class.getResourceAsStream("seed/" + file), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -156,12 +150,10 @@ public class BackendServer {
             for (JsonElement row : t.getValue().getAsJsonArray()) table(t.getKey()).add(row.getAsJsonObject());
     }
 
-    /** A new id for a row of the table. */
     public String newId(String table) {
         return String.valueOf(table(table).size() + 1000 + new Random().nextInt(1000) * 10000);
     }
 
-    /** The page {content} of the rows, as the app's PageData reads it (currentPage counts from 1). */
     public JsonObject page(List<JsonObject> rows, Request r) {
         int size = r.get("pageSize") == null ? 20 : Integer.parseInt(r.get("pageSize"));
         int current = r.get("currentPage") == null ? 1 : Integer.parseInt(r.get("currentPage"));
@@ -184,7 +176,6 @@ public class BackendServer {
         return bean;
     }
 
-    /** Starts on a free port of this machine; returns the base URL (".../api/"). */
     public String start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         root = "http://127.0.0.1:" + server.getAddress().getPort() + "/";

@@ -127,7 +127,6 @@ class BrowseRoutes {
         return list;
     }
 
-    /** The list type actorModel holds actor and model services. */
     static boolean ofType(JsonObject row, String type) {
         String value = text(row, "serviceTypeValue");
         return type.equals("actorModel") ? value.equals("actor") || value.equals("model") : value.equals(type);
@@ -142,7 +141,6 @@ class BrowseRoutes {
         return rows;
     }
 
-    /** The filters of the lists: goodAtValue and talentSkillValue as the row holds them, order "asc"/"desc" by price. */
     static List<JsonObject> matching(BackendServer.Request r, List<JsonObject> rows) {
         for (String key : new String[]{"goodAtValue", "talentSkillValue"})
             if (!empty(r.get(key))) rows = filter(rows, row -> text(row, key).equals(r.get(key)));
@@ -162,7 +160,6 @@ class BrowseRoutes {
         return null;
     }
 
-    /** The talents selling these services, in the services' order, each with the price of its first one. */
     static List<JsonObject> shops(BackendServer s, List<JsonObject> services) {
         Map<String, JsonObject> shops = new LinkedHashMap<>();
         for (JsonObject row : services) {
@@ -195,7 +192,6 @@ class BrowseRoutes {
         return rows.subList(0, Math.min(10, rows.size()));
     }
 
-    /** A service row as ServiceDetail reads it: the base fields, the type's own item, the images and the talent. */
     static JsonObject detail(BackendServer s, String type, String serviceId) throws BackendServer.Refusal {
         List<JsonObject> found = filter(s.table("services"), row -> text(row, "id").equals(serviceId) && text(row, "serviceTypeValue").equals(type));
         if (found.isEmpty()) throw new BackendServer.Refusal("500", "服务不存在");

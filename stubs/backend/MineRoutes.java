@@ -139,7 +139,6 @@ class MineRoutes {
         });
     }
 
-    /** The rows of the table whose userId is the one asked for. */
     static List<JsonObject> mine(BackendServer s, String table, BackendServer.Request r) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : s.table(table)) if (row.get("userId").getAsString().equals(r.get("userId"))) rows.add(row);

@@ -97,7 +97,17 @@ class OrderRoutes {
             if (num(account, "accountBalance") < amount) throw new BackendServer.Refusal("500", "余额不足");
             put(account, "accountBalance", money(num(account, "accountBalance") - amount));
             put(o, "status", "1", "payType", "3", "payTypeLabel", "余额支付", "paymentTime", now());
+            tradeLog(s, o, "0");
             return "支付成功";
+        });
+        // What a payment platform's notification does (the app does not call it): the order paid by 支付宝 (payType 1) or 微信
+        s.routes.put("order/notify", r -> {
+            JsonObject o = order(s, r.get("orderId"));
+            boolean alipay = "1".equals(r.get("payType"));
+            move(o, "0", "1", "订单当前状态不可支付", "paymentTime");
+            put(o, "payType", alipay ? "1" : "2", "payTypeLabel", alipay ? "支付宝支付" : "微信支付");
+            tradeLog(s, o, alipay ? "1" : "2");
+            return null;
         });
         s.routes.put("coupon/findByUserId", r -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -152,15 +162,22 @@ class OrderRoutes {
         return find(s.table("orders"), "orderId", id, "订单不存在");
     }
 
-    /** The unpaid order, refused when paid or closed, or when the amount is not the order's. */
     static JsonObject payable(BackendServer s, String id, double amount) throws BackendServer.Refusal {
-        JsonObject o = order(s, id);
+        JsonObject o = null;
+        for (JsonObject row : s.table("orders")) if (str(row, "orderId").equals(id)) o = row;
+        // a recharge is paid as an order is, at its package price
+        if (o == null) o = find(s.table("rechargeLogs"), "id", id, "订单不存在");
         if (!str(o, "status").equals("0")) throw new BackendServer.Refusal("500", "订单当前状态不可支付");
         if (Math.abs(amount - num(o, "paymentAmount")) > 0.005) throw new BackendServer.Refusal("500", "支付金额与订单不符");
         return o;
     }
 
-    /** Moves the order from one status to the next, stamping the time field; refused from any other status. */
+    static void tradeLog(BackendServer s, JsonObject o, String payType) {
+        s.table("orderLogs").add(put(new JsonObject(), "id", s.newId("orderLogs"), "userId", str(o, "buyerId"), "orderId", str(o, "orderId"),
+                "orderCode", str(o, "orderCode"), "orderStatus", "已支付", "payTime", now(), "payType", payType, "sellerId", str(o, "sellerId"),
+                "totalAmount", str(o, "paymentAmount"), "tradeNo", ""));
+    }
+
     static String move(JsonObject o, String from, String to, String refusal, String timeField) throws BackendServer.Refusal {
         if (!str(o, "status").equals(from)) throw new BackendServer.Refusal("500", refusal);
         put(o, "status", to, timeField, now(), "updateTime", now());

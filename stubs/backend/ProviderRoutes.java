@@ -18,7 +18,6 @@ class ProviderRoutes {
             "demandId", "demandType", "directionalUrl", "expertNum", "height", "hourlyRate", "imageUrl", "liveDate", "mandarinLevel", "modelType", "number", "perPrice",
             "placeAddress", "placeType", "platformId", "platformName", "popularizeUrl", "price", "productSellingPoint", "sex", "shootDate", "shopUrl", "siteType", "title",
             "vitalStatistics", "weight"};
-    /** Demand list fields read from the posted label fields. */
     static final String[][] DEMAND_ALIASES = {{"actorProvide", "actorProvideLabel"}, {"actorType", "actorTypeLabel"}, {"categoryName", "categoryLabel"},
             {"modelType", "modelTypeLabel"}, {"placeType", "placeTypeLabel"}, {"siteType", "siteTypeLabel"}};
 
@@ -190,7 +189,6 @@ class ProviderRoutes {
         });
     }
 
-    /** Saves a new service of the kind, or edits [old]: the posted fields, with the seller's name and talent. */
     static Object saveService(BackendServer s, BackendServer.Request r, int kind, JsonObject old) throws BackendServer.Refusal {
         JsonObject row = old == null ? new JsonObject() : old;
         for (Map.Entry<String, JsonElement> e : r.body.getAsJsonObject().entrySet()) row.add(e.getKey(), e.getValue());
@@ -207,7 +205,6 @@ class ProviderRoutes {
         return null;
     }
 
-    /** The order in refund (status 7) with this code. */
     static JsonObject refunding(BackendServer s, String orderCode) throws BackendServer.Refusal {
         JsonObject order = find(s, "orders", "orderCode", orderCode, "订单不存在");
         if (!"7".equals(text(order, "status"))) throw new BackendServer.Refusal("500", "该订单没有待处理的退款");
@@ -224,7 +221,6 @@ class ProviderRoutes {
         throw new BackendServer.Refusal("500", missing);
     }
 
-    /** A copy of the row's fields, "" where missing; aliases fill a field from another one. */
     static JsonObject pick(JsonObject row, String[] fields, String[][] aliases) {
         JsonObject out = new JsonObject();
         for (String field : fields) out.addProperty(field, text(row, field));

@@ -43,6 +43,8 @@ class WalletRoutes {
                     .orElseThrow(() -> new BackendServer.Refusal("500", "充值套餐不存在"));
             JsonObject log = log(s, "rechargeLogs", r.get("userId"));
             log.addProperty("rechargeAmount", recharge.get("showPrice").getAsString());
+            log.add("orderCode", log.get("id"));
+            log.addProperty("paymentAmount", recharge.get("sellingPrice").getAsString());
             JsonObject order = new JsonObject();
             for (String key : new String[]{"id", "orderId", "orderCode"}) order.add(key, log.get("id"));
             order.addProperty("paymentAmount", recharge.get("sellingPrice").getAsString());

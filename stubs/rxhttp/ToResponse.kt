@@ -7,4 +7,5 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 @OptIn(ExperimentalStdlibApi::class)
-inline fun <reified T> RxHttp<*>.toResponse(): IAwait<T> = toParser(MyRxhttpResponseParser<T>(typeOf<T>().javaType))
+inline fun <reified T> RxHttp<*>.toResponse(): IAwait<T> =
+    toParser(MyRxhttpResponseParser<T>(typeOf<T>().javaType.let { if (it is Class<*>) it.kotlin.javaObjectType else it }))

@@ -1,6 +1,6 @@
 package com.pritetia.kotlinbase.app
 
-import android.util.Log
+import com.tencent.mm.opensdk.utils.Log
 import rxhttp.wrapper.entity.Progress
 
 class BaseDataBindingFragmentUploadReqClosure1x1 : suspend (Progress) -> Unit {

@@ -148,7 +148,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
         resultPop!!.itemClick = OrderDetailActivityDownClosure(this@OrderDetailActivity)
     }
 
-    @OnClick(2131296504)
+    @OnClick(R.id.btn_agree)
     fun agree() {
         if (!ClickUtils.canNext())
             return
@@ -177,7 +177,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
 
     }
 
-    @OnClick(R.id.btn_agree)
+    @OnClick(2131296504)
     fun agreepay() {
         if (!ClickUtils.canNext())
             return

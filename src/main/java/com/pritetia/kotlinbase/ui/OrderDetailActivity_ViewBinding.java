@@ -112,20 +112,20 @@ public final class OrderDetailActivity_ViewBinding extends BaseDataBindingActivi
         target.down();
       }
     });
-    view = Utils.findRequiredView(source, 2131296504, "method 'agree'");
+    view = Utils.findRequiredView(source, 2131296504, "method 'agreepay'");
     view7f0900f8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.agree();
+        target.agreepay();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_agree, "method 'agreepay'");
+    view = Utils.findRequiredView(source, R.id.btn_agree, "method 'agree'");
     btnAgree = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.agreepay();
+        target.agree();
       }
     });
     view = Utils.findRequiredView(source, 2131296512, "method 'goBack'");

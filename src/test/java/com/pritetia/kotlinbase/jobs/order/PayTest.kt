@@ -12,6 +12,7 @@ import com.pritetia.kotlinbase.jobs.order.OrderSteps.field
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.follow
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.order
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.start
+import com.pritetia.kotlinbase.jobs.order.OrderSteps.tapLater
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.text
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.toast
 import com.pritetia.kotlinbase.ui.OrderDetailActivity
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** C6: the pay screen as the order confirmation opens it, for the unpaid order oc1 (300.00). */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,10 @@ class PayTest {
         val account = backend.table("accounts").firstOrNull { it["userId"].asString == "1" }
             ?: JsonObject().apply { addProperty("id", "a1"); addProperty("userId", "1"); backend.table("accounts").add(this) }
         account.addProperty("accountBalance", "100.00")
-        val pay = payScreen()
+        val detail = OrderSteps.detail("oc1")
+        detail.tapLater(R.id.btn_agreepay)
+        val pay = follow(detail, PayTypeActivity::class.java)
+        assertEquals("300.00", pay.text(R.id.tv_amt))
         pay.tap(R.id.rb_yue)
         pay.tap(R.id.btn_pay)
         waitFor { toast() == "余额不足" }
@@ -56,6 +61,8 @@ class PayTest {
         pay.tap(R.id.rb_wechat)
         pay.tap(R.id.btn_pay)
         waitFor { field("oc1", "prepayId") != null }
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+        assertEquals(null, toast())
         assertFalse(pay.isFinishing)
         pay.tap(R.id.rb_zfb)
         pay.tap(R.id.btn_pay)

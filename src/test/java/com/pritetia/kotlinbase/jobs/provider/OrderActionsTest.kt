@@ -1,9 +1,12 @@
 package com.pritetia.kotlinbase.jobs.provider
 
+import android.view.View
 import android.widget.EditText
+import backend.BackendServer
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.lastToast
 import com.pritetia.kotlinbase.AppTestSupport.type
 import com.pritetia.kotlinbase.R
@@ -21,6 +24,7 @@ import com.pritetia.kotlinbase.ui.OrderDetailActivity
 import com.pritetia.kotlinbase.ui.UploadOperatorActivity
 import com.pritetia.kotlinbase.ui.UploadWorkActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CountDownLatch
 
 /** D1–D5: the seller's actions on an order, from the order's detail screen as the seller's order list opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,13 +63,16 @@ class OrderActionsTest {
     @Test
     fun approvesARefund() {
         val screen = openOrder("d2", "退款等待通过")
-        press(screen, R.id.btn_agreepay)
+        press(screen, R.id.btn_agree)
         until { screen.findViewById<TextView>(R.id.Tv_payType).text == "成功退款" }
         assertEquals("12", field(row("orders", "id", "d2"), "status"))
     }
 
     @Test
     fun refusesARefundWithAReason() {
+        val asked = CountDownLatch(1)
+        val sum = backend.routes["orderRefund/findRefuseRefundSum"]!!
+        backend.routes["orderRefund/findRefuseRefundSum"] = BackendServer.Handler { sum.handle(it).also { asked.countDown() } }
         val screen = openOrder("d3", "退款等待通过")
         press(screen, R.id.btn_down)
         (inDialog(R.id.edt_reason) as EditText).setText("样品已寄出，不支持退款")
@@ -72,6 +81,11 @@ class OrderActionsTest {
         val order = row("orders", "id", "d3")
         assertEquals("13", field(order, "status"))
         assertEquals("样品已寄出，不支持退款", field(order, "refuseReason"))
+        // the refusals counted: the seller is not offered the platform, and no error is shown
+        until { asked.count == 0L }
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+        assertNull(lastToast())
+        assertFalse(screen.findViewById<View>(R.id.btn_askPla).isShown)
     }
 
     @Test

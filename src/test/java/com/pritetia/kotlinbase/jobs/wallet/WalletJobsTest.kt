@@ -95,6 +95,11 @@ class WalletJobsTest {
         val order = pay.order
         assertEquals("0", table("rechargeLogs").single { it["id"].asString == order.id }["status"].asString)
         assertEquals("500.00", table("accounts").single()["accountBalance"].asString)
+        pay.tap(R.id.rb_zfb)
+        pay.tap(R.id.btn_pay)
+        waitFor { lastToast() == "支付失败" }
+        assertEquals("0", table("rechargeLogs").single { it["id"].asString == order.id }["status"].asString)
+        assertEquals("500.00", table("accounts").single()["accountBalance"].asString)
         backend.routes["recharge/notify"]!!.handle(BackendServer.Request().apply { params["orderId"] = order.id })
         assertEquals("600.00", table("accounts").single()["accountBalance"].asString)
     }
@@ -111,13 +116,20 @@ class WalletJobsTest {
         pickMonth(2024, 5)
         assertEquals("2024-05", history.findViewById<TextView>(R.id.tv_curr_time).text.toString())
         rowCount(history, R.id.rv_history, 2)
+        waitFor { texts(history).containsAll(listOf("100", "2024-05-03 10:20:00")) }
     }
 
     @Test
     fun g4TradeHistoryByMonth() {
-        thisMonth("orderLogs", "payTime")
+        val order = backend.table("orders").first { it["orderId"].asString == "oc1" }
+        val pay = Robolectric.buildActivity(PayTypeActivity::class.java,
+            android.content.Intent().putExtra("order", com.google.gson.Gson().fromJson(order, com.pritetia.kotlinbase.bean.OrderDTO::class.java))).setup().get()
+        pay.tap(R.id.rb_yue)
+        pay.tap(R.id.btn_pay)
+        waitFor { lastToast() == "余额成功" }
         val trades = follow(wallet().apply { tap(R.id.tv_his) }, TradeHistoryActivity::class.java)
         rowCount(trades, R.id.rv_history, 1)
+        assertTrue(texts(trades).containsAll(listOf("订单编号: " + order["orderCode"].asString, "支付方式: 余额支付")))
         trades.tap(R.id.tv_curr_time)
         pickMonth(2024, 5)
         rowCount(trades, R.id.rv_history, 2)
@@ -190,6 +202,7 @@ class WalletJobsTest {
     fun g8ListAndDeleteAccounts() {
         val manage = follow(wallet().apply { tap(R.id.ll_order_score) }, AccountManageActivity::class.java)
         val rv = rowCount(manage, R.id.rv_card, 2)
+        waitFor { texts(manage).containsAll(listOf("13800138000", "6217000010001234567", "张三", "中国建设银行")) }
         rows(rv)[0].findViewById<View>(R.id.iv_del).performClick()
         waitFor { lastToast() == "删除成功" }
         rowCount(manage, R.id.rv_card, 1)
