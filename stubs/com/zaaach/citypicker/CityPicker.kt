@@ -16,11 +16,8 @@ import com.zaaach.citypicker.model.HotCity
 import com.zaaach.citypicker.model.LocatedCity
 
 class CityPicker private constructor(private val fragment: Fragment) {
-    private var locatedCity: LocatedCity? = null
     private var hotCities: List<HotCity> = listOf()
     private var listener: OnPickListener? = null
-
-    fun setLocatedCity(city: LocatedCity?) = apply { locatedCity = city }
 
     fun setHotCities(cities: List<HotCity>) = apply { hotCities = cities }
 
@@ -28,7 +25,6 @@ class CityPicker private constructor(private val fragment: Fragment) {
 
     fun show() {
         val dialog = CityPickerDialogFragment()
-        dialog.locatedCity = locatedCity
         dialog.hotCities = hotCities
         dialog.listener = listener
         dialog.show(fragment.childFragmentManager, TAG)

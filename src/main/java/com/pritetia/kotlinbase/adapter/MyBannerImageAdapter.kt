@@ -6,7 +6,6 @@ import com.pritetia.kotlinbase.bean.BannerBean
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 
-/** The banner's pages: each BannerBean's picture, loaded with Glide. */
 class MyBannerImageAdapter(private val context: Activity, datas: MutableList<BannerBean>) :
     BannerImageAdapter<BannerBean>(datas) {
 

@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pritetia.kotlinbase.R
 import com.pritetia.kotlinbase.bean.OrderBean
 
-/** The buyer's orders of the old order list, with the buttons the order's status allows. */
 class NewOrderAdapter : BaseQuickAdapter<OrderBean.ContentBean, BaseViewHolder>(R.layout.item_new_order) {
     var itemClick: ItemClick? = null
 

@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pritetia.kotlinbase.R
 import com.pritetia.kotlinbase.bean.OrderBean
 
-/** The seller's orders of the old order list; a sent sample (status 2) can be confirmed as received. */
 class ServiceOrderAdapter : BaseQuickAdapter<OrderBean.ContentBean, BaseViewHolder>(R.layout.item_service_order) {
     var itemClick: ItemClick? = null
 

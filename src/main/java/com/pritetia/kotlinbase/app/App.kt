@@ -31,7 +31,6 @@ class App : Application() {
     companion object {
         private var instance: App? = null
 
-        /** The live activities, the newest last. */
         private val activities = ArrayList<Activity>()
 
         @JvmStatic
@@ -40,13 +39,11 @@ class App : Application() {
         @JvmStatic
         fun currActivity(): Activity = activities.last()
 
-        /** Closes the live activities of this class. */
         @JvmStatic
         fun removeActivity(cls: Class<*>) {
             activities.filter { it.javaClass == cls }.forEach { it.finish() }
         }
 
-        /** Closes every live activity. */
         @JvmStatic
         fun exitApp() {
             ArrayList(activities).forEach { it.finish() }

@@ -40,7 +40,6 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.upload
 
-/** Base of the screens: the data-bound layout, the common head, the EventBus registration and the picture/video upload. */
 abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
     lateinit var back: ImageButton
     lateinit var tv_back_text: TextView
@@ -54,7 +53,6 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
     @JvmField
     var toolbar: Toolbar? = null
 
-    /** The head's title (the name `title` is Activity's own). */
     val title_2: TextView
         get() = title!!
 
@@ -67,7 +65,6 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
     var uploadVideos = mutableListOf(UploadPic(isAddBtn = true))
     var uploadAnlis = mutableListOf(UploadPic(isAddBtn = true))
 
-    /** Whether an upload's result is taken by the picture lists (screens turn it off while they handle one themselves). */
     var needCheck = false
     private var maxImgs = 9
     private var swipeBackEnable = true
@@ -97,7 +94,6 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
 
     open fun rightClick() {}
 
-    /** This build has no swipe-back gesture; the screens' choice is kept. */
     fun setSwipeBackEnable(enable: Boolean) {
         swipeBackEnable = enable
     }
@@ -107,7 +103,6 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
         toolbar?.setBackgroundColor(resources.getColor(R.color.white))
     }
 
-    /** White head with [title], and [rightText] as the head's right button when given. */
     fun whiteToolbar(title: String, rightText: String = "") {
         whiteStatusBar()
         common_head.setBackgroundResource(R.color.white)
@@ -167,7 +162,6 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
         }
     }
 
-    /** The grid of uploaded pictures (1), videos (2), ID-card photos (3) or case pictures (4), ending with the add button. */
     fun initRvMultiPicOrVideo(recyclerView: RecyclerView, uploadType: Int = 1) {
         val datas = if (uploadType == 1) uploadPics else if (uploadType == 2) uploadVideos else uploadAnlis
         recyclerView.layoutManager = GridLayoutManager(this, 4)
@@ -208,7 +202,6 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
     val anliUrl: String
         get() = joinUploaded(uploadAnlis)
 
-    /** The urls joined with ",". */
     fun getPinjieUrl(list: List<String>): String = list.filter { it.isNotEmpty() }.joinToString(",")
 
     private fun joinUploaded(datas: List<UploadPic>): String =

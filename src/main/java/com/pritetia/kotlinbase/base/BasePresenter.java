@@ -1,8 +1,5 @@
 package com.pritetia.kotlinbase.base;
 
-/**
- * <p>Describe: Presenter基类，持有界面</p>
- */
 public class BasePresenter<V> {
 
     protected V mView;

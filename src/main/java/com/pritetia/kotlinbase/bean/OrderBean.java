@@ -2,7 +2,6 @@ package com.pritetia.kotlinbase.bean;
 
 import java.util.List;
 
-/** A page of orders, as the order list answers it. */
 public class OrderBean {
 
     private ResultBean result;

@@ -1,6 +1,5 @@
 package com.pritetia.kotlinbase.bean
 
-/** The body of users/edit: the profile part and the social accounts. */
 class UserInfoRequest {
     lateinit var userImage: UserImageBean
     var userSocials: List<UserSocialsBean>? = null
@@ -23,7 +22,6 @@ class UserInfoRequest {
         var selfIntroduction: String? = null
     }
 
-    /** A social account of the user: AccountBean with the platform's icon. */
     class UserSocialsBean : AccountBean() {
         var iconUrl: String? = null
     }

@@ -23,9 +23,6 @@ import com.pritetia.kotlinbase.widgets.router.Router
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
-/**
- * 达人主页的服务列表
- */
 class DresserDetailServiceFragment(var talentId: String, var userId: String, var nickName: String) :
     BaseDataBindingFragment<FragmentOrderAllBinding>() {
     lateinit var mAdapter: BaseQuickAdapter<DresserService, BaseDataBindingHolder<ItemDresserServiceBinding>>

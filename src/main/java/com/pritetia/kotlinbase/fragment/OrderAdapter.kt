@@ -14,9 +14,6 @@ import com.pritetia.kotlinbase.util.GlideUtils
 import com.pritetia.kotlinbase.util.MyUtils
 import com.pritetia.kotlinbase.widgets.router.Router
 
-/**
- * 订单列表，按钮同订单详情
- */
 class OrderAdapter(private val fragment: OrderAllFragment, layoutResId: Int) :
     BaseQuickAdapter<OrderDTO, BaseDataBindingHolder<ItemOrderBinding>>(layoutResId) {
 

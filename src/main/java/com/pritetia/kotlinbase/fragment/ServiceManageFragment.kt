@@ -26,9 +26,6 @@ import com.pritetia.kotlinbase.widgets.router.Router
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
-/**
- * 服务管理：待发布 / 出售中 / 已下架
- */
 class ServiceManageFragment(var status: EnumSaleStatus) : BaseDataBindingFragment<FragmentOrderAllBinding>() {
     lateinit var mAdapter: BaseQuickAdapter<ServiceManageItem, BaseDataBindingHolder<ItemServiceManageBinding>>
     var currentPage = 1

@@ -17,9 +17,6 @@ import com.pritetia.kotlinbase.util.MyUtils
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-/**
- * 提交反馈
- */
 class Suggest1Fragment : BaseDataBindingFragment<FragmentSuggest1Binding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_suggest1

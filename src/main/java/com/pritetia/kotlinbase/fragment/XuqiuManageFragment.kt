@@ -24,9 +24,6 @@ import com.pritetia.kotlinbase.util.firstImgUrl
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
-/**
- * 需求管理：出售中 / 已下架
- */
 class XuqiuManageFragment(var status: EnumSaleStatus) : BaseDataBindingFragment<FragmentOrderAllBinding>() {
     lateinit var mAdapter: BaseQuickAdapter<XuqiuManageItem, BaseDataBindingHolder<ItemXuqiuManageBinding>>
     var currentPage = 1

@@ -6,7 +6,6 @@ import cn.qqtheme.framework.entity.City
 import cn.qqtheme.framework.entity.County
 import cn.qqtheme.framework.entity.Province
 
-/** Reads the provinces, their cities and counties from assets/pca.json in the background. */
 class AddressInitTask(private val activity: Activity, private val callback: InitCallback) :
     AsyncTask<Void, Void, ArrayList<Province>?>() {
 

@@ -6,7 +6,6 @@ import java.io.File
 
 object CacheDataManager {
 
-    /** The size of the app's caches (internal and external), as "1.2 MB". */
     fun getTotalCacheSize(context: Context): String =
         Formatter.formatFileSize(context, size(context.cacheDir) + size(context.externalCacheDir))
 

@@ -4,14 +4,12 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 object DateUtil {
-    /** "yyyy-MM-dd HH:mm:ss" as the server sends it → "yyyy-MM-dd HH:mm" for display. */
     fun formatDate2String(date: String): String {
         val parsed = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(date) }.getOrNull()
             ?: return date
         return SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(parsed)
     }
 
-    /** A remaining time in seconds as "x天x小时x分". */
     fun getBetweenTimes(seconds: Long): String {
         val days = seconds / 86400
         val hours = seconds % 86400 / 3600

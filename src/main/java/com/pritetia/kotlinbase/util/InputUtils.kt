@@ -30,7 +30,6 @@ object InputUtils {
         return true
     }
 
-    /** The same check for callers that pass their fields as an array. */
     @JvmName("checkEmptyArray")
     fun checkEmpty(edts: Array<out TextView>): Boolean = checkEmpty(*edts)
 }

@@ -74,7 +74,6 @@ object MyUtils {
 
     fun getRole() = if (SPUtils.getInstance().getInt("role", 0) == 0) Role.USER else Role.SERVICE_PROVIDER
 
-    /** The same three, read as properties by part of the callers. */
     val loginInfo @JvmName("loginInfo") get() = getLoginInfo()
     val userid @JvmName("userid") get() = getUserid()
     val role @JvmName("role") get() = getRole()

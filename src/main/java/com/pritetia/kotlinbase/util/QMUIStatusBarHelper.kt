@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.view.View
 
 object QMUIStatusBarHelper {
-    /** Lays the content under a transparent status bar. */
     fun translucent(activity: Activity) {
         val window = activity.window
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE

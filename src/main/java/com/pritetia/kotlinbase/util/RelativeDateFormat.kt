@@ -9,7 +9,6 @@ object RelativeDateFormat {
     private const val HOUR = 60 * MINUTE
     private const val DAY = 24 * HOUR
 
-    /** How long ago the date was: 刚刚, x分钟前, x小时前, x天前, or the date itself after a month. */
     fun format(date: Date): String {
         val delta = System.currentTimeMillis() - date.time
         return when {

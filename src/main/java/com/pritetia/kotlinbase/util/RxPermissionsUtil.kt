@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 object RxPermissionsUtil {
     private const val TAG = "RxPermissionsUtil"
 
-    /** Runs [onGranted] once every permission is granted, asking the user for those that are not. */
     fun requestPermission(activity: Activity, vararg permissions: String, onGranted: () -> Unit) {
         val missing = permissions.filter {
             ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
@@ -25,7 +24,6 @@ object RxPermissionsUtil {
         request.requestPermissions(missing.toTypedArray(), 1)
     }
 
-    /** Headless fragment that receives the answer to the request. */
     class PermissionFragment : Fragment() {
         var onGranted: (() -> Unit)? = null
 

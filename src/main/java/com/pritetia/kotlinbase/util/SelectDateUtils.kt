@@ -13,7 +13,6 @@ object SelectDateUtils {
         YM(booleanArrayOf(true, true, false, false, false, false), "yyyy-MM")
     }
 
-    /** A date picker that writes the chosen date into [tv], then calls [onSelect]. */
     fun initTimePicker(
         context: Context,
         tv: TextView,

@@ -2,7 +2,6 @@ package com.pritetia.kotlinbase.util
 
 import android.text.TextWatcher
 
-/** A TextWatcher where only afterTextChanged needs writing. */
 interface SimpleTextWatcher : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -3,7 +3,6 @@ package com.pritetia.kotlinbase.util
 import com.skydoves.powerspinner.PowerSpinnerView
 
 object SpiUtils {
-    /** Fills the spinner with the items' labels, selects [index] and reports each selection. */
     fun <T> setSpi(spi: PowerSpinnerView, list: List<T>?, index: Int = 0, onSelect: (Int, T) -> Unit) {
         if (list.isNullOrEmpty()) return
         spi.setItems(list.map { it.toString() })

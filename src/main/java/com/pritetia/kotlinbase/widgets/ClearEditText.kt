@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatEditText
 
-/** An edit text whose end drawable, when the layout gives one, clears what was typed. */
 class ClearEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatEditText(context, attrs) {
 

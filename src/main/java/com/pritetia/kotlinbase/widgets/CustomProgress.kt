@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-/** The waiting dialog: a spinner and a message, one at a time. */
 class CustomProgress(context: Context) : Dialog(context) {
 
     companion object {

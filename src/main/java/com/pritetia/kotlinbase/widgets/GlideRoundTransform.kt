@@ -7,7 +7,6 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 
-/** Glide transformation that rounds the corners of the loaded picture. */
 class GlideRoundTransform(context: Context?, dp: Int = 4) : BitmapTransformation() {
     private val radius = (dp * (context?.resources?.displayMetrics?.density ?: 1f)).toInt()
 

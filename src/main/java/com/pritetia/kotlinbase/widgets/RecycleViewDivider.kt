@@ -8,7 +8,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-/** A divider [height] px thick in [color] after each row (or column, for a horizontal [orientation]). */
 class RecycleViewDivider(context: Context?, private val orientation: Int, private val height: Int, color: Int) :
     RecyclerView.ItemDecoration() {
     private val paint = Paint().apply { this.color = color }

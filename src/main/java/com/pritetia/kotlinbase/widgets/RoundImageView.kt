@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 
-/** An image clipped to a circle (avatars). */
 class RoundImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     RoundCornerImageView(context, attrs) {
 

@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatEditText
 
-/** A password field, hidden at first; a touch on its end drawable shows or hides the password. */
 class TogglePasswordVisibilityEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatEditText(context, attrs) {
 

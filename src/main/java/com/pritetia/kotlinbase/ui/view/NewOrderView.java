@@ -4,7 +4,6 @@ import com.pritetia.kotlinbase.bean.AliPayBean;
 import com.pritetia.kotlinbase.bean.OrderBean;
 import com.pritetia.kotlinbase.bean.WeChatPayBean;
 
-/** 买家订单列表的回调 */
 public interface NewOrderView {
 
     void getAliPayDataSucc(AliPayBean bean);

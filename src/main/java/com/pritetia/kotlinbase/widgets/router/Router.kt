@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import java.io.Serializable
 
-/** Builds the intent that opens a screen, with its extras, and starts it. */
 class Router private constructor(private val context: Context) {
     private var target: Class<*>? = null
     private val extras = Bundle()

@@ -1,0 +1,5 @@
+package com.pritetia.kotlinbase.util
+
+object CacheUtils {
+
+}
