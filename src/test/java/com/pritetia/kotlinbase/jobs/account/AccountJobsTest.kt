@@ -177,7 +177,8 @@ class AccountJobsTest {
         main.tapText("我的")
         waitFor { !prefs.contains("token") }
         assertFalse(prefs.contains("personinfo"))
-        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // the start's permission request may come first
+        waitFor { generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
     }
 
     @Test
