@@ -175,8 +175,8 @@ class AccountJobsTest {
         val main = main()
         backend.routes["center/findByUserId"] = BackendServer.Handler { throw BackendServer.Refusal("405", "已在另一处登录") }
         main.tapText("我的")
-        waitFor { !prefs.contains("token") }
-        assertFalse(prefs.contains("personinfo"))
+        // the parser removes both off the main thread, one after the other
+        waitFor { !prefs.contains("token") && !prefs.contains("personinfo") }
         // the start's permission request may come first
         waitFor { generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
     }
