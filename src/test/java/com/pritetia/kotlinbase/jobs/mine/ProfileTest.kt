@@ -1,5 +1,6 @@
 package com.pritetia.kotlinbase.jobs.mine
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pritetia.kotlinbase.AppTestSupport.backend
@@ -8,10 +9,12 @@ import com.pritetia.kotlinbase.AppTestSupport.tap
 import com.pritetia.kotlinbase.AppTestSupport.type
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.R
+import com.pritetia.kotlinbase.fragment.Tab4Fragment
 import com.pritetia.kotlinbase.ui.ChangeUserInfo
 import com.pritetia.kotlinbase.ui.ChooseAccountActivity
 import com.pritetia.kotlinbase.ui.ChooseBiaoQianActivity
 import com.pritetia.kotlinbase.ui.EditAccountActivity
+import com.pritetia.kotlinbase.ui.MainActivity
 import com.pritetia.kotlinbase.ui.SelfIntroActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,16 +26,20 @@ import org.robolectric.RobolectricTestRunner
 class ProfileTest {
     private val user get() = backend.users[0]
 
+    // the home page's rows hold avatars of the same id
+    private fun mineAvatar(main: MainActivity): View =
+        main.supportFragmentManager.fragments.first { it is Tab4Fragment }.requireView().findViewById(R.id.iv_avater)
+
     private fun openProfile(): ChangeUserInfo {
         val main = openMine()
-        main.tap(R.id.iv_avater)
+        mineAvatar(main).performClick()
         return next<ChangeUserInfo>(main).also { edit -> waitFor { edit.findViewById<TextView>(R.id.et_age).text == "25" } }
     }
 
     @Test
     fun editProfile_savesNameSexAndAvatar_andMineShowsTheName() {
         val main = openMine()
-        main.tap(R.id.iv_avater)
+        mineAvatar(main).performClick()
         val edit = next<ChangeUserInfo>(main)
         waitFor { edit.findViewById<TextView>(R.id.et_age).text == "25" }
         edit.type(R.id.et_name, "")
