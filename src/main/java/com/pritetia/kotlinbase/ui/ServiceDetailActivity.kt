@@ -115,7 +115,8 @@ class ServiceDetailActivity : BaseDataBindingActivity<ActivityServiceDetailBindi
                 .toResponse<ServiceDetail>()
                 .await()
             handleData()
-            mServiceDetail.need = mNeed
+            //详情的绑定按 ACTOR_MODEL 显示演员、模特信息
+            mServiceDetail.need = if (mNeed == Need.ACTOR || mNeed == Need.MODEL) Need.ACTOR_MODEL else mNeed
             mBinding.item =
                 mServiceDetail.apply {
                     isActor = serviceBean.serviceTypeValue == "actor"

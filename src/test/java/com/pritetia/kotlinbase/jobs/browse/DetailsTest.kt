@@ -67,7 +67,8 @@ class DetailsTest {
     fun callDialsTheNumberTheCodeGives() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         val activity = detail("s4", Need.ACTOR_MODEL, "actor")
-        waitFor { texts(activity).contains("短剧女主演") }
+        // an actor's service shows the actor's figures
+        waitFor { texts(activity).containsAll(listOf("短剧女主演", "168cm", "48kg")) }
         activity.tap(R.id.btn_call)
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
