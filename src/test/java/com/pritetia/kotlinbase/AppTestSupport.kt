@@ -62,6 +62,10 @@ object AppTestSupport {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
+    /** The view of the screen's fragment of this class (a page of its pager or bottom bar). */
+    inline fun <reified T : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.page(): View =
+        supportFragmentManager.fragments.first { it is T }.requireView()
+
     /** The text of the last toast shown (ToastUtils puts it in a view of its own). */
     fun lastToast(): String? {
         val toast = ShadowToast.getLatestToast() ?: return null

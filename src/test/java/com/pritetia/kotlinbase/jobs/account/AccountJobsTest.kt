@@ -4,12 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
+import com.pritetia.kotlinbase.AppTestSupport.page
 import com.pritetia.kotlinbase.AppTestSupport.freshBackend
 import com.pritetia.kotlinbase.AppTestSupport.lastToast
 import com.pritetia.kotlinbase.AppTestSupport.signIn
@@ -70,9 +69,6 @@ class AccountJobsTest {
         window.decorView.withText(text).last().let { if (it.hasOnClickListeners()) it else it.parent as View }.performClick()
         ShadowLooper.idleMainLooper()
     }
-
-    private inline fun <reified T : Fragment> FragmentActivity.page(): View =
-        supportFragmentManager.fragments.first { it is T }.requireView()
 
     private fun View.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
 

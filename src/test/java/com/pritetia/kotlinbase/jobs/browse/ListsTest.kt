@@ -1,11 +1,10 @@
 package com.pritetia.kotlinbase.jobs.browse
 
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.SPUtils
+import com.pritetia.kotlinbase.AppTestSupport.page
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.freshBackend
 import com.pritetia.kotlinbase.AppTestSupport.tap
@@ -40,9 +39,6 @@ class ListsTest {
         freshBackend()
         SPUtils.getInstance().clear()
     }
-
-    private inline fun <reified F : Fragment> FragmentActivity.page(): View =
-        supportFragmentManager.fragments.first { it is F }.requireView()
 
     private fun View.list() = findViewById<RecyclerView>(R.id.rv_service)
 

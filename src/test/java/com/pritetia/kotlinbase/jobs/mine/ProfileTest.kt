@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.lastToast
+import com.pritetia.kotlinbase.AppTestSupport.page
 import com.pritetia.kotlinbase.AppTestSupport.tap
 import com.pritetia.kotlinbase.AppTestSupport.type
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
@@ -14,7 +15,6 @@ import com.pritetia.kotlinbase.ui.ChangeUserInfo
 import com.pritetia.kotlinbase.ui.ChooseAccountActivity
 import com.pritetia.kotlinbase.ui.ChooseBiaoQianActivity
 import com.pritetia.kotlinbase.ui.EditAccountActivity
-import com.pritetia.kotlinbase.ui.MainActivity
 import com.pritetia.kotlinbase.ui.SelfIntroActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,20 +26,16 @@ import org.robolectric.RobolectricTestRunner
 class ProfileTest {
     private val user get() = backend.users[0]
 
-    // the home page's rows hold avatars of the same id
-    private fun mineAvatar(main: MainActivity): View =
-        main.supportFragmentManager.fragments.first { it is Tab4Fragment }.requireView().findViewById(R.id.iv_avater)
-
     private fun openProfile(): ChangeUserInfo {
         val main = openMine()
-        mineAvatar(main).performClick()
+        main.page<Tab4Fragment>().findViewById<View>(R.id.iv_avater).performClick() // the home page's rows hold avatars of the same id
         return next<ChangeUserInfo>(main).also { edit -> waitFor { edit.findViewById<TextView>(R.id.et_age).text == "25" } }
     }
 
     @Test
     fun editProfile_savesNameSexAndAvatar_andMineShowsTheName() {
         val main = openMine()
-        mineAvatar(main).performClick()
+        main.page<Tab4Fragment>().findViewById<View>(R.id.iv_avater).performClick()
         val edit = next<ChangeUserInfo>(main)
         waitFor { edit.findViewById<TextView>(R.id.et_age).text == "25" }
         edit.type(R.id.et_name, "")
