@@ -1,6 +1,7 @@
 package com.pritetia.kotlinbase.jobs.order
 
 import android.content.Intent
+import android.os.Bundle
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.pritetia.kotlinbase.AppTestSupport.backend
@@ -17,13 +18,20 @@ import com.pritetia.kotlinbase.jobs.order.OrderSteps.text
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.toast
 import com.pritetia.kotlinbase.ui.OrderDetailActivity
 import com.pritetia.kotlinbase.ui.PayTypeActivity
+import com.pritetia.xiaodulv.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** C6: the pay screen as the order confirmation opens it, for the unpaid order oc1 (300.00). */
@@ -54,8 +62,23 @@ class PayTest {
         assertEquals(listOf("200.00", "1"), listOf(account["accountBalance"].asString, field("oc1", "status")))
     }
 
+    /** WeChat's part as WeChat plays it: its answer to the payment, sent by the OpenSDK to the app's entry activity. */
+    private fun wechatAnswers(errCode: Int) {
+        val app = RuntimeEnvironment.getApplication()
+        val answer = Bundle()
+        PayResp().apply { this.errCode = errCode; prepayId = field("oc1", "prepayId") }.toBundle(answer)
+        answer.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG) // WeChat's mark on its answers
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = WXPayEntryActivity::class.java.name
+            bundle = answer
+        })
+        val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(entry.isFinishing)
+    }
+
     @Test
-    fun wechatAndAlipayLeaveTheOrderUnpaid() {
+    fun wechatOpensTheDetailWhenWechatAnswersPaidAndLeavesTheOrderUnpaid() {
         val pay = payScreen()
         assertEquals("300.00", pay.text(R.id.tv_amt))
         pay.tap(R.id.rb_wechat)
@@ -63,7 +86,19 @@ class PayTest {
         waitFor { field("oc1", "prepayId") != null }
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
         assertEquals(null, toast())
+        wechatAnswers(-2)
         assertFalse(pay.isFinishing)
+        assertEquals(null, shadowOf(pay).peekNextStartedActivity())
+        wechatAnswers(0)
+        val detail = follow(pay, OrderDetailActivity::class.java)
+        assertTrue(pay.isFinishing)
+        waitFor { detail.text(R.id.Tv_payType) == "待付款" }
+        assertEquals("0", field("oc1", "status"))
+    }
+
+    @Test
+    fun alipayLeavesTheOrderUnpaid() {
+        val pay = payScreen()
         pay.tap(R.id.rb_zfb)
         pay.tap(R.id.btn_pay)
         waitFor(20000) { toast() == "支付失败" }
