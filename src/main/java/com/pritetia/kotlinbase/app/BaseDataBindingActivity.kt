@@ -147,7 +147,8 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
             }
             if (loadingPopup.isDismiss())
                 loadingPopup.show()
-            val url = RxHttp.postForm("cos/upload")
+            val url = try {
+                RxHttp.postForm("cos/upload")
                 .connectTimeout(60 * 1000)
                 .readTimeout(60 * 1000)
                 .writeTimeout(60 * 1000)
@@ -155,8 +156,10 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
                 .upload(this, BaseDataBindingFragmentUploadReqClosure1x1())
                 .toParser(BaseDataBindingFragmentUploadInvokeSuspendInlinedToResponseClosure1x1())
                 .await()
-            if (loadingPopup.isShow())
-                loadingPopup.dismiss()
+            } finally {
+                if (loadingPopup.isShow())
+                    loadingPopup.dismiss()
+            }
             uploadCallback(url)
             LogUtils.e("文件上传成功:$url")
         }
