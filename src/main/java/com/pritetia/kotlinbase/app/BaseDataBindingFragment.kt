@@ -102,7 +102,7 @@ abstract class BaseDataBindingFragment<T : ViewDataBinding> : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         ButterKnife.bind(this, mBinding!!.root)
-        if (isRegisterEvent)
+        if (isRegisterEvent && !EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         getBundleData(arguments)
         initTitle()
@@ -165,7 +165,7 @@ fun whiteStatusBar(){
         if (requestCode == AddPicPopup.REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             val uris = Matisse.obtainResult(data)
             for (uri in uris) {
-                val file = UriUtils.uri2File(uri)
+                val file = UriUtils.uri2File(uri) ?: continue
                 LogUtils.e("选择路径: " + file.absolutePath)
                 mCurrTakePhotoPath = file.absolutePath
                 upload(mCurrTakePhotoPath)
@@ -201,7 +201,8 @@ fun whiteStatusBar(){
             }
             if (loadingPopup.isDismiss())
                 loadingPopup.show()
-            val url = RxHttp.postForm("cos/upload")
+            val url = try {
+                RxHttp.postForm("cos/upload")
                 .connectTimeout(60*1000)
                 .readTimeout(60*1000)
                 .writeTimeout(60*1000)
@@ -209,8 +210,10 @@ fun whiteStatusBar(){
                 .upload(this, BaseDataBindingFragmentUploadReqClosure1x1())
                 .toParser(BaseDataBindingFragmentUploadInvokeSuspendInlinedToResponseClosure1x1())
                 .await()
+            } finally {
                    if (loadingPopup.isShow())
                    loadingPopup.dismiss()
+            }
                 uploadCallback(url)
                 LogUtils.e("文件上传成功:"+url)
         }
