@@ -168,13 +168,13 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends AppCom
 
     public void jumpToActivityAndClearTask(Class clazz) {
         Intent intent = new Intent(BaseActivity.this, clazz);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
     public void jumpToActivityAndTaskForBundle(Class clazz, Bundle bundle) {
         Intent intent = new Intent(BaseActivity.this, clazz);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtras(bundle);
         startActivity(intent);
     }
