@@ -153,7 +153,7 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
 
     public void jumpToActivityAndClearTask(Class clazz) {
         Intent intent = new Intent(getContext(), clazz);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         getActivity().finish();
     }
