@@ -213,10 +213,11 @@ class OrderAllFragment(var orderStatus:EnumOrderStatus) : BaseDataBindingFragmen
                 }
                 .add(if(MyUtils.getRole().ordinal == 1) "sellerId" else "buyerId", MyUtils.getUserid())
                 .add("pageSize", 10)
-                .add("currentPage", currentPage++)
+                .add("currentPage", currentPage)
                 .toResponse<PageData<OrderDTO>>()
                 .await()
                 .run {
+                    currentPage++
                     if (isRefresh){
                         requireView().findViewById<RecyclerView>(R.id.rv_order).adapter = null
                         requireView().findViewById<RecyclerView>(R.id.rv_order).adapter = mAdapter
