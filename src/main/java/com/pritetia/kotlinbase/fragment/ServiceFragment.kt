@@ -135,6 +135,12 @@ class ServiceFragment(var need: Need?) : BaseDataBindingFragment<FragmentService
                         1, 3 -> {
                             mOrder = "asc"
                         }
+                        2, 4 -> {
+                            mOrder = "desc"
+                        }
+                        else -> {
+                            mOrder = ""
+                        }
                     }
                     getData(true)
                 })
