@@ -210,20 +210,26 @@ class ShopFragment(var need: Need?) :
     }
 
     var currentPage = 1
+    private var loadGen = 0
     fun getData(isRefresh: Boolean = false) {
         if (isRefresh) {
             currentPage = 1
+            loadGen++
         }
+        val page = currentPage
+        val gen = loadGen
         RxHttpScope(mActivity, requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)).launch {
             val data: PageData<SettleBean> = RxHttp.get(dataUrl)
                 .add("order", mOrder)
                 .add("goodAtValue", goodAtValue)
                 .add("talentSkillValue", talentSkillValue)
-                .add("pageSize", 20).add("currentPage", currentPage++)
+                .add("pageSize", 20).add("currentPage", page)
                 .toParser(ShopFragmentGetDataInvokeSuspendInlinedToResponseClosure1x1())
                 .await()
-            // currentPage has already been advanced, so 2 means the first page was loaded
-            if (currentPage == 2) {
+            if (gen != loadGen) return@launch
+            currentPage = page + 1
+            // page 1 replaces the list, later pages are appended
+            if (page == 1) {
                 if (mCurrType == 1) {
                     mAdapter.setList(data.content)
                 } else {
