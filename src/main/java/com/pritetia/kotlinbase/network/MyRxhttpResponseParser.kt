@@ -42,6 +42,9 @@ open class MyRxhttpResponseParser<T> : AbstractParser<T> {
                 Router.newIntent(App.currActivity())
                     .to(LoginActivity::class.java)
                     .launch()
+                throw ParseException(
+                    data.code.toString(), data.message, response
+                )
             }
             "501" -> throw ParseException(
                 data.code.toString(),

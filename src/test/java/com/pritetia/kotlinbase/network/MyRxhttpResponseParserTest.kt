@@ -43,12 +43,13 @@ class MyRxhttpResponseParserTest {
     }
 
     @Test
-    fun code405ClearsTheLoginAndOpensLoginActivity() = runBlocking {
+    fun code405ThrowsClearsTheLoginAndOpensLoginActivity() {
         server.routes["test/loggedInElsewhere"] = BackendServer.Handler { throw BackendServer.Refusal("405", "已在另一处登录") }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         SPUtils.getInstance().put("token", "t")
         SPUtils.getInstance().put("personinfo", "{}")
-        RxHttp.get("test/loggedInElsewhere").toResponse<Any?>().await()
+        val e = refusal { runBlocking { RxHttp.get("test/loggedInElsewhere").toResponse<Any?>().await() } }
+        assertEquals("405", e.errorCode)
         assertFalse(SPUtils.getInstance().contains("token"))
         assertFalse(SPUtils.getInstance().contains("personinfo"))
         assertEquals("com.pritetia.kotlinbase.ui.LoginActivity", shadowOf(activity).nextStartedActivity.component!!.className)
