@@ -40,8 +40,13 @@ class RxHttpScope() {
     }
 
      fun launch(block: suspend CoroutineScope.() -> Unit): Job {
-        job = coroutineScope.launch(block = block)
-         closeRefreshLayout()
+        job = coroutineScope.launch {
+            try {
+                block()
+            } finally {
+                closeRefreshLayout()
+            }
+        }
         return job as Job
     }
 
