@@ -44,6 +44,7 @@ class ChangeUserInfo : BaseDataBindingActivity<ActivityChangeUserInfoBinding>() 
     }
 
     var loginBean: LoginBean? = null
+    private var formFieldsLoaded = false
     override fun initEventAndData() {
 
         title_2.visibility = View.VISIBLE
@@ -80,15 +81,18 @@ class ChangeUserInfo : BaseDataBindingActivity<ActivityChangeUserInfoBinding>() 
 
     private fun setUserUI(user: LoginBean) {
         this.loginBean = user
-        et_sex.text = user.gender
-        et_height.text = user.height
-        et_weight.text = user.weight
-        et_shoes.text = user.shoeSize
-        et_age.text = user.age.toString()
-        et_threeWeight.text = user.vitalStatistics
-        et_guoji.text = user.country
-        et_skin.text = user.complexion
-        et_chines.text = user.mandarinLevel
+        if (!formFieldsLoaded) {
+            formFieldsLoaded = true
+            et_sex.text = user.gender
+            et_height.text = user.height
+            et_weight.text = user.weight
+            et_shoes.text = user.shoeSize
+            et_age.text = user.age.toString()
+            et_threeWeight.text = user.vitalStatistics
+            et_guoji.text = user.country
+            et_skin.text = user.complexion
+            et_chines.text = user.mandarinLevel
+        }
         selfIntro.text = user.selfIntroduction
         if (!user.userSocials.isNullOrEmpty()) {
             initSocialList(user.userSocials)
