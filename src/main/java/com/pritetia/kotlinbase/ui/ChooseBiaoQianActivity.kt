@@ -76,6 +76,7 @@ class ChooseBiaoQianActivity : BaseDataBindingActivity<ActivityChooseBiaoQianBin
                     var datas = choosedBiao
                     if (datas != null && datas.size > 0) {
                         if (datas.contains(item.label)) {
+                            datas.remove(item.label)
                             if (!choosePosition.contains(holder.layoutPosition.toString())) {
                                 choosePosition.add(holder.layoutPosition.toString())
                             }

@@ -67,6 +67,16 @@ class ProfileTest {
         waitFor { lastToast() == "修改成功" }
         assertEquals("活泼,甜美", user["personalLabel"])
         assertEquals("1,3", user["personalValue"])
+
+        edit.tap(R.id.edit_biaoqian)
+        val again = next<ChooseBiaoQianActivity>(edit)
+        val saved = again.findViewById<RecyclerView>(R.id.biaoqianList)
+        waitFor { row(saved, 0); again.choosePosition.size == 2 }
+        row(saved, 0).performClick()
+        laidOut(again) // the list is drawn again
+        again.tap(R.id.tv_right)
+        waitFor { again.isFinishing }
+        assertEquals("甜美", user["personalLabel"])
     }
 
     @Test
