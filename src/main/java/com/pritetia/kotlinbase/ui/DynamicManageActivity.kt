@@ -118,14 +118,15 @@ class DynamicManageActivity : BaseDataBindingActivity<ActivitySingleRvBinding>()
                 )
                 .add(
                     "currentPage",
-                    currentPage++
+                    currentPage
                 ).toResponse<PageData<Discovery>>().await()
-            // currentPage was already advanced, so 2 means the first page was just loaded
-            if (currentPage==2){
+            // currentPage is still the page just loaded, so 1 means the first page was just loaded
+            if (currentPage==1){
                 mAdpater.setList(pageData.content)
             }else{
                 mAdpater.addData(pageData.content)
             }
+            currentPage++
         }
     }
 
