@@ -63,7 +63,7 @@ class EditAccountActivity : BaseDataBindingActivity<ActivityEditAccountBinding>(
             et_name.setText(bean.fansNum)
             id = bean.id
             dict =
-                Dict(bean.id.toInt(), bean.id.toInt(), bean.platformLabel, bean.platformLabel, "")
+                Dict(bean.id.toInt(), bean.id.toInt(), bean.platformLabel, bean.platformValue, "", bean.iconUrl ?: "")
         } else {
             delete.visibility = View.GONE
         }

@@ -3,6 +3,7 @@ package com.pritetia.kotlinbase.jobs.mine
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.lastToast
 import com.pritetia.kotlinbase.AppTestSupport.page
@@ -113,6 +114,9 @@ class ProfileTest {
         row(list, 0).performClick()
         val change = next<EditAccountActivity>(accounts)
         assertEquals("xiaomaolv", change.findViewById<TextView>(R.id.name).text.toString())
+        change.tap(R.id.tv_right)
+        waitFor { change.isFinishing }
+        assertEquals("1", ((user["userSocials"] as List<*>).single() as JsonObject)["platformValue"].asString)
         change.tap(R.id.delete)
         waitFor { (user["userSocials"] as List<*>).isEmpty() }
     }
