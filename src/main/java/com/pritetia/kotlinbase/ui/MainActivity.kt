@@ -193,7 +193,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
                 val userid =
                     if (MyUtils.isLogin()) MyUtils.getUserid() else "小肚驴游客"
                 val result = RxHttp.get("im/generateUserSig")
-                    .add("userId", MyUtils.getUserid())
+                    .add("userId", userid)
                     .toParser(object : MyRxhttpResponseParser<Any>() {})
                     .await()
                 TUIKit.login(userid, result as String, object : IUIKitCallBack {
