@@ -86,14 +86,14 @@ class PayTypeActivity :
 
     @OnClick(R.id.ll_wechat_layout, R.id.rb_wechat)
     fun Rbwecaht() {
-        findViewById<CheckBox>(R.id.rb_yue).isChecked = true
+        findViewById<CheckBox>(R.id.rb_yue).isChecked = false
         findViewById<CheckBox>(R.id.rb_wechat).isChecked = true
         findViewById<CheckBox>(R.id.rb_zfb).isChecked = false
     }
 
     @OnClick(R.id.ll_zfb_layout, R.id.rb_zfb)
     fun Rbzfb() {
-        findViewById<CheckBox>(R.id.rb_yue).isChecked = true
+        findViewById<CheckBox>(R.id.rb_yue).isChecked = false
         findViewById<CheckBox>(R.id.rb_wechat).isChecked = false
         findViewById<CheckBox>(R.id.rb_zfb).isChecked = true
     }

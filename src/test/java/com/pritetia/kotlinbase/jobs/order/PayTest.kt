@@ -2,6 +2,7 @@ package com.pritetia.kotlinbase.jobs.order
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.CheckBox
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.pritetia.kotlinbase.AppTestSupport.backend
@@ -82,6 +83,7 @@ class PayTest {
         val pay = payScreen()
         assertEquals("300.00", pay.text(R.id.tv_amt))
         pay.tap(R.id.rb_wechat)
+        assertFalse(pay.findViewById<CheckBox>(R.id.rb_yue).isChecked)
         pay.tap(R.id.btn_pay)
         waitFor { field("oc1", "prepayId") != null }
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
