@@ -173,7 +173,7 @@ class ServiceDetailActivity : BaseDataBindingActivity<ActivityServiceDetailBindi
             var banner: Banner<*, *> = findViewById<Banner<*, *>>(R.id.you_banner_pic)
             initPicBanner(it, banner)
         }
-        initDetailRv(urlsDetail as MutableList<String>)
+        initDetailRv(urlsDetail ?: listOf())
 
 
         val talentDTO = mServiceDetail.talentDTO
@@ -188,7 +188,7 @@ class ServiceDetailActivity : BaseDataBindingActivity<ActivityServiceDetailBindi
                 if (tab?.position == 0) {
                     findViewById<RecyclerView>(R.id.anliLayout).visibility = View.GONE
                     findViewById<FrameLayout>(R.id.serviceLayout).visibility = View.VISIBLE
-                    initDetailRv(urlsDetail as MutableList<String>)
+                    initDetailRv(urlsDetail ?: listOf())
                 }
                 if (tab?.position == 1) {
                     findViewById<RecyclerView>(R.id.anliLayout).visibility = View.VISIBLE
@@ -250,8 +250,9 @@ class ServiceDetailActivity : BaseDataBindingActivity<ActivityServiceDetailBindi
             if (item.serviceType == Need.SHORT_VIDEO_PROMOTE.desc) {
                 need = Need.SHORT_VIDEO_PROMOTE
             }
-            Router.newIntent(this).putSerializable("ServiceBean", serviceBean)
-                .putSerializable("need", need).to(ServiceDetailActivity::class.java).launch()
+            if (need != null)
+                Router.newIntent(this).putSerializable("ServiceBean", serviceBean)
+                    .putSerializable("need", need).to(ServiceDetailActivity::class.java).launch()
         }
 
     }
