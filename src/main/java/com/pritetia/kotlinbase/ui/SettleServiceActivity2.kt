@@ -93,6 +93,10 @@ class SettleServiceActivity2 :BaseDataBindingActivity<ActivitySettleDresser1Bind
                 return@setOnClickListener
             }
 
+            if(!::mShanchang.isInitialized){
+                ToastUtils.showShort("请选择擅长")
+                return@setOnClickListener
+            }
             val param = ServiceProParam()
             if(!authBean?.id.isNullOrEmpty()){
                 param.id = authBean?.id!!
