@@ -74,6 +74,10 @@ class SettleVideoExtActivity2 : BaseDataBindingActivity<ActivitySettleDresser1Bi
             if (!checkPlatform()) {
                 return@setOnClickListener
             }
+            if (!this::mShanchang.isInitialized || !this::mStyle.isInitialized) {
+                ToastUtils.showShort("请选择擅长类型和拍摄风格")
+                return@setOnClickListener
+            }
 
             var param = ShortVideoExtParam()
             param.avatarUlr = iv_avater.getUrl()
@@ -156,8 +160,13 @@ class SettleVideoExtActivity2 : BaseDataBindingActivity<ActivitySettleDresser1Bi
             pl.cooperationPrice = edtPrice.text.toString()
             pl.fansNum = edtFans.text.toString()
             pl.platformAccount = edtAccount.text.toString()
-            pl.platformLabel = (spiPlatform.tag as Dict).label
-            pl.platformValue = (spiPlatform.tag as Dict).id.toString()
+            val dict = spiPlatform.tag as? Dict
+            if (dict == null) {
+                ToastUtils.showShort("请选择平台")
+                return false
+            }
+            pl.platformLabel = dict.label
+            pl.platformValue = dict.id.toString()
             platforms.add(pl)
         }
         return true
