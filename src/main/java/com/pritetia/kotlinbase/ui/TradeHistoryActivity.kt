@@ -54,7 +54,8 @@ class TradeHistoryActivity : BaseDataBindingActivity<ActivityRechargeHistoryBind
                 holder: BaseDataBindingHolder<ItemTradeHistoryBinding>,
                 item: TradeHistory
             ) {
-                item.payType=if (item.payType=="0")"余额支付" else if (item.payType=="1")"支付宝支付" else "微信支付"
+                if (item.payType!="余额支付" && item.payType!="支付宝支付" && item.payType!="微信支付")
+                    item.payType=if (item.payType=="0")"余额支付" else if (item.payType=="1")"支付宝支付" else "微信支付"
                 holder.dataBinding!!.item = item
             }
         }
