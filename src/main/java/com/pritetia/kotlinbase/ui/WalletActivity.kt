@@ -51,6 +51,7 @@ class WalletActivity :
 
     @OnClick(R.id.ll_withdraw)
     fun withdraw() {
+        if (!::personalAccount.isInitialized) return
         Router.newIntent(this)
                 .putSerializable("personalAccount", personalAccount)
                 .to(WithdrawActivity::class.java)
