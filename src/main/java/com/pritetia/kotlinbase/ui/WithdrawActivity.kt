@@ -31,7 +31,7 @@ class WithdrawActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
         whiteToolbar("提现", "提现记录")
         edt_withdraw_amt.addTextChangedListener(object : SimpleTextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                val balance = if (p0!!.toString().isEmpty()) 0f else p0.toString().toFloat()
+                val balance = if (p0!!.toString().isEmpty()) 0f else p0.toString().toFloatOrNull() ?: 0f
                 if (balance > personalAccount.accountBalance.toFloat()) {
                     edt_withdraw_amt.removeTextChangedListener(this)
                     edt_withdraw_amt.setText(personalAccount.accountBalance)
@@ -61,7 +61,7 @@ class WithdrawActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
             ToastUtils.showShort("请选择银行卡")
             return
         }
-        if (edt_withdraw_amt.text.isNullOrEmpty() || edt_withdraw_amt.text.toString().toFloat() == 0f) {
+        if (edt_withdraw_amt.text.isNullOrEmpty() || (edt_withdraw_amt.text.toString().toFloatOrNull() ?: 0f) == 0f) {
             ToastUtils.showShort("请输入提现金额")
             return
         }
