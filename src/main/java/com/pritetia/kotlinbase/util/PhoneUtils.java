@@ -24,7 +24,7 @@ public class PhoneUtils {
     public static boolean isMobileNO( String mobiles) {
         if (TextUtils.isEmpty(mobiles))
             return false;
-        Pattern p = Pattern.compile("[1][34578]\\d{9}");
+        Pattern p = Pattern.compile("[1][3456789]\\d{9}");
         Matcher m = p.matcher(mobiles);
         return m.matches();
 

@@ -71,8 +71,8 @@ class OrderingTest {
     private fun Dialog.pick(group: Int, index: Int) = (findViewById<RadioGroup>(group).getChildAt(index) as RadioButton).performClick()
 
     /** Phone typed and 提交订单: the pay screen with the order the stand-in saved. */
-    private fun commit(commit: CommitOrderActivity): PayTypeActivity {
-        commit.type(R.id.edt_mobile, "13800138000")
+    private fun commit(commit: CommitOrderActivity, phone: String = "13800138000"): PayTypeActivity {
+        commit.type(R.id.edt_mobile, phone)
         commit.tapLater(R.id.tv_next)
         return follow(commit, PayTypeActivity::class.java)
     }
@@ -90,8 +90,8 @@ class OrderingTest {
         commit.type(R.id.edt_mobile, "1380013800")
         commit.tapLater(R.id.tv_next)
         assertEquals("请检查手机号", toast())
-        val pay = commit(commit)
-        assertEquals(listOf("s1", "0", "2小时", "2", DateUtils.today(), "13800138000", money(price("s1") * 4)),
+        val pay = commit(commit, "19900138000")
+        assertEquals(listOf("s1", "0", "2小时", "2", DateUtils.today(), "19900138000", money(price("s1") * 4)),
             saved("serviceId", "status", "timeLengthLabel", "buyNumber", "liveDate", "buyerPhone", "paymentAmount"))
         assertEquals(money(price("s1") * 4), pay.text(R.id.tv_amt))
     }
