@@ -125,6 +125,7 @@ public class WxShareUtil {
                     inputStream = getImageStream(imgUrl);
                     Bitmap bitmapTmp = BitmapFactory.decodeStream(inputStream);
                     thumbBmp[0] = Bitmap.createScaledBitmap(bitmapTmp, THUMB_SIZE, THUMB_SIZE, true);
+                    msg.mediaObject = new WXImageObject(bitmapTmp);
                     bitmapTmp.recycle();
                 } catch (Exception e) {
                     e.printStackTrace();
