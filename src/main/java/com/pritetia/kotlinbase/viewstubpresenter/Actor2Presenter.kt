@@ -107,8 +107,9 @@ class Actor2Presenter : BaseDataBindingFragment<Viewstub2ActorBinding>() {
                 requireView().findViewById<TextView>(R.id.edt_age).text = height[option1]
             }
         })
-        if (actor != null && actor?.weight?.toInt()!! > 0) {
-            util.showSingle(height, actor?.weight?.toInt()!! - 4)
+        val age = actor?.age ?: 0
+        if (age in 4..70) {
+            util.showSingle(height, age - 4)
         } else {
             util.showSingle(height, 16)
         }
@@ -160,22 +161,22 @@ class Actor2Presenter : BaseDataBindingFragment<Viewstub2ActorBinding>() {
         RxHttpScope().launch {
             val param = RxHttp.postJson(url)
             //用于添加演员分类
-                .add("actorTypeLabel", mActorType.label)
-                .add("actorTypeValue", mActorType.id)
+                .add("actorTypeLabel", if (::mActorType.isInitialized) mActorType.label else null)
+                .add("actorTypeValue", if (::mActorType.isInitialized) mActorType.id else null)
                 .add("age", requireView().findViewById<TextView>(R.id.edt_age).text.toString())
-                .add("complexion", mSkin.label)
-                .add("country", mCountry.label)
+                .add("complexion", if (::mSkin.isInitialized) mSkin.label else null)
+                .add("country", if (::mCountry.isInitialized) mCountry.label else null)
                 .add("deleteFlag", "0")
                 .add("dieCardImages",picsUrl)
                 .add("dieCardVideo", detail)
                 .add("detailUrls", detail)
-                .add("figureLabel", mShencai.label)
+                .add("figureLabel", if (::mShencai.isInitialized) mShencai.label else null)
                 .add(
                     "height",
                     requireView().findViewById<TextView>(R.id.edt_height).text.toString()
                 )
                 .add("id", serverId)
-                .add("mandarinLevel", mLanuageLevel.label)
+                .add("mandarinLevel", if (::mLanuageLevel.isInitialized) mLanuageLevel.label else null)
                 .add(
                     "price",
                     requireView().findViewById<EditText>(R.id.edt_price).text.toString()
@@ -187,7 +188,7 @@ class Actor2Presenter : BaseDataBindingFragment<Viewstub2ActorBinding>() {
                 .add("score", "5")
                 .add("serviceTypeLabel", Need.ACTOR.title)
                 .add("serviceTypeValue", Need.ACTOR.desc)
-                .add("sex", mSex.label)
+                .add("sex", if (::mSex.isInitialized) mSex.label else null)
                 .add("title", title)
                 .add("userId", MyUtils.getLoginInfo()!!.userId)
                 .add(
