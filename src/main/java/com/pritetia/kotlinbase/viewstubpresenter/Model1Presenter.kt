@@ -86,6 +86,10 @@ class Model1Presenter : BaseDataBindingFragment<Viewstub1ModelBinding>() {
                 ToastUtils.showShort("请勾选交易规则")
                 return@setOnClickListener
             }
+            if (mSkin == null || mCountry == null || mModleType == null) {
+                ToastUtils.showShort("请选择肤色、国家和模特类型")
+                return@setOnClickListener
+            }
             RxHttpScope().launch {
                 RxHttp.postJson("demand/model/save")
                     .add("age",requireView().findViewById<ClearEditText>(R.id.edt_age).text.toString())
