@@ -98,9 +98,9 @@ class Model2Presenter : BaseDataBindingFragment<Viewstub2ModelBinding>() {
             }
 
         })
-        val weight=if (actor == null) null  else  actor?.weight?.let { Integer.parseInt(it) }!!
-        if (weight != null && weight > 0) {
-            optionsUtils.showSingle(heights, actor?.weight?.let { Integer.parseInt(it) }!!.minus(4))
+        val age = actor?.age
+        if (age != null && age in 4..70) {
+            optionsUtils.showSingle(heights, age.minus(4))
         } else optionsUtils.showSingle(heights, 16)
     }
 
@@ -244,7 +244,7 @@ class Model2Presenter : BaseDataBindingFragment<Viewstub2ModelBinding>() {
         RxHttpScope().launch {
             RxHttp.postJson(s)
                     .add("age", requireView().findViewById<TextView>(R.id.edt_age).text.toString())//年龄
-                    .add("complexion", mSkin!!.label)
+                    .add("complexion", mSkin?.label)
                     .add("country", mCountry?.label)//国籍
                     .add("deleteFlag", "0")//删除标志
                     .add("title", title)
