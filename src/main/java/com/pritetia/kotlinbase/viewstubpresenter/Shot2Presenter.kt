@@ -76,8 +76,9 @@ class Shot2Presenter :
         RxHttpScope().launch {
             var url = "service/shortVideoMake/edit"
             // A new entry first gets its id from the server and is then saved instead of edited
-            if (serverId.isNullOrEmpty()) {
-                serverId = RxHttp.get("service/shortVideoMake/createId")
+            var id = serverId
+            if (id.isNullOrEmpty()) {
+                id = RxHttp.get("service/shortVideoMake/createId")
                     .toParser(object : MyRxhttpResponseParser<String>() {}).await()
                 url = "service/shortVideoMake/save"
             }
@@ -85,7 +86,7 @@ class Shot2Presenter :
 
             RxHttp.postJson(url)
                 .add("caseUrl", anliUrl)
-                .add("id", serverId)
+                .add("id", id)
                 .add("imageUrl", picsUrl)
                 .add("price", requireView().findViewById<EditText>(com.pritetia.kotlinbase.R.id.edt_price).text.toString())
                 .add("recommendFlag", "0")
@@ -112,6 +113,7 @@ class Shot2Presenter :
                 .add("modelActorList",modelActorList)
                 .toParser(object : MyRxhttpResponseParser<Any>() {})
                 .await()
+            serverId = id
             ToastUtils.showShort("发布短视频拍摄成功")
             Router.newIntent(mActivity).putString("serviceId", serverId).to(GuigeActivity::class.java).launch()
             mActivity.finish()
