@@ -71,6 +71,10 @@ class VideoExt1Presenter : BaseDataBindingFragment<Viewstub1VideoExtBinding>() {
                 ToastUtils.showShort("请勾选交易规则")
                 return@setOnClickListener
             }
+            if (mPlatform == null) {
+                ToastUtils.showShort("请选择平台")
+                return@setOnClickListener
+            }
             
             RxHttpScope().launch { 
                 RxHttp.postJson("demand/popularize/save")
