@@ -76,6 +76,10 @@ class VideoExt2Presenter : BaseDataBindingFragment<Viewstub2VideoExtBinding>() {
             ToastUtils.showShort("请勾选交易规则")
             return
         }
+        if (mTakeStyle == null || mCaiyi == null) {
+            ToastUtils.showShort("请选择拍摄风格和才艺")
+            return
+        }
         if(!checkUrls()){// 存在未填写完整的平台
             ToastUtils.showShort("请填写完整新增平台的信息")
             return
@@ -173,7 +177,7 @@ class VideoExt2Presenter : BaseDataBindingFragment<Viewstub2VideoExtBinding>() {
             if (!InputUtils.checkEmpty(*inputs)) {
                 return false
             }
-            val d = (spi_platform1.tag as Dict)
+            val d = (spi_platform1.tag as? Dict) ?: return false
             platformList.add(Platform(edt_price1.text.toString(), edt_fans1.text.toString(),
                 "", edt_account1.text.toString(), d.label, d.id.toString(), ""))
         }
