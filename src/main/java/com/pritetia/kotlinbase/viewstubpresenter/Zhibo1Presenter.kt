@@ -80,6 +80,10 @@ class Zhibo1Presenter : BaseDataBindingFragment<Viewstub1ZhiboBinding>() {
                 ToastUtils.showShort("请勾选交易规则")
                 return@setOnClickListener
             }
+            if (!::mCategory.isInitialized) {
+                ToastUtils.showShort("请选择商品类别")
+                return@setOnClickListener
+            }
 
             RxHttpScope().launch {
                 RxHttp.postJson("demand/live/save")
