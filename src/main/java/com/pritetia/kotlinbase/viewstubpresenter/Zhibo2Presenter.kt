@@ -90,6 +90,10 @@ class Zhibo2Presenter : BaseDataBindingFragment<Viewstub2ZhiboBinding>() {
         if(!InputUtils.checkEmpty(*editTexts)) return
         val textViews = arrayOf(requireView().findViewById<TextView>(R.id.tv_ticheng) as TextView)
         if(!InputUtils.checkEmpty(*textViews)) return
+        if (!::mLeimu.isInitialized || !::mCaiyi.isInitialized) {
+            ToastUtils.showShort("请选择类目和才艺")
+            return
+        }
 
         var url = "service/shopLive/edit"
         if(serverId.isNullOrEmpty()) url = "service/shopLive/save"
