@@ -14,6 +14,7 @@ class CustomProgress(context: Context) : Dialog(context) {
 
         @JvmStatic
         fun show(context: Context, message: String) {
+            current?.dismiss()
             val progress = CustomProgress(context)
             progress.setContentView(LinearLayout(context).apply {
                 gravity = Gravity.CENTER_VERTICAL
