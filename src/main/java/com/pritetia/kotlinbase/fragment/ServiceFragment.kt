@@ -223,9 +223,10 @@ class ServiceFragment(var need: Need?) : BaseDataBindingFragment<FragmentService
                     .add("saleStatus", 1)
                     .add("talentSkillValue", talentSkillValue)
                     .add("pageSize", 20)
-                    .add("currentPage", currentPage++)
+                    .add("currentPage", currentPage)
                     .toParser<PageData<ServiceBean>>(ServiceFragmentGetDataInvokeSuspendInlinedToResponseClosure1x1())
                     .await()
+            currentPage++
             // currentPage 已自增，等于 2 表示刚加载的是第一页
             if (currentPage == 2) {
                 if (mCurrType == 1) {

@@ -81,9 +81,10 @@ class ServiceManageFragment(var status: EnumSaleStatus) : BaseDataBindingFragmen
                 .add("userId", MyUtils.getUserid())
                 .add("saleStatus", status.id)
                 .add("pageSize", 20)
-                .add("currentPage", currentPage++)
+                .add("currentPage", currentPage)
                 .toResponse<PageData<ServiceManageItem>>()
                 .await()
+            currentPage++
             // 页码已自增，等于 2 表示刚加载的是第一页
             if (currentPage == 2) mAdapter.setList(data.content) else mAdapter.addData(data.content)
         }

@@ -156,8 +156,9 @@ class Tab2UserFragment : BaseDataBindingFragment<Tab2FragmentUserBinding>() {
             val data = RxHttp.get("moment/getByCondition")
 
                 .add("pageSize", 20)
-                .add("currentPage", currentPage++)
+                .add("currentPage", currentPage)
                 .toParser<PageData<Discovery>>(object : MyRxhttpResponseParser<PageData<Discovery>>() {}).await()
+            currentPage++
 
             //currentPage 已自增，等于2表示刚加载的是第一页
             if (currentPage == 2)

@@ -71,9 +71,10 @@ class XuqiuManageFragment(var status: EnumSaleStatus) : BaseDataBindingFragment<
                 .add("userId", MyUtils.getUserid())
                 .add("status", status.id)
                 .add("pageSize", 20)
-                .add("currentPage", currentPage++)
+                .add("currentPage", currentPage)
                 .toResponse<PageData<XuqiuManageItem>>()
                 .await()
+            currentPage++
             // 页码已自增，等于 2 表示刚加载的是第一页
             if (currentPage == 2) mAdapter.setList(data.content) else mAdapter.addData(data.content)
         }

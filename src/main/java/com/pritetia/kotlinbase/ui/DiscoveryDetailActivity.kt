@@ -146,9 +146,10 @@ class DiscoveryDetailActivity : BaseDataBindingActivity<ActivityDiscoveryDetailB
             val data = RxHttp.get("comment/getByCondition")
                 .add("momentId", mDiscovery.id)
                 .add("pageSize", 20)
-                .add("currentPage", currentPage++)
+                .add("currentPage", currentPage)
                 .toParser(object : MyRxhttpResponseParser<PageData<MyComment>>() {})
                 .await()
+            currentPage++
             if (currentPage == 2) mAdapter.setList(data.content) else mAdapter.addData(data.content)
         }
 

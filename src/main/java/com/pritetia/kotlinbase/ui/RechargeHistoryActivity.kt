@@ -81,7 +81,8 @@ class RechargeHistoryActivity :  BaseDataBindingActivity<ActivityRechargeHistory
                 .add(
                     "pageSize", 20
                 )
-                .add("currentPage", currentPage++).toParser(RechargeHistoryParser()).await()
+                .add("currentPage", currentPage).toParser(RechargeHistoryParser()).await()
+            currentPage++
             // the page counter is already advanced, so 2 means the first page was loaded
             if (this@RechargeHistoryActivity.currentPage == 2) {
                 mAdpater.setList(data.content)

@@ -121,8 +121,9 @@ class SingleRvActivity : BaseDataBindingActivity<ActivitySingleRvBinding>() {
                     var dataZ = RxHttp.get("/favorites/findByUserId")
                         .add("userId", MyUtils.getUserid())
                         .add("pageSize", 20)
-                        .add("currentPage", currentPage++)
+                        .add("currentPage", currentPage)
                         .toParser(object : MyRxhttpResponseParser<List<MyFavorFoot>>() {}).await()
+                    currentPage++
                     if (currentPage == 2)
                         mFavAdapter.setList(dataZ)
                     else
@@ -137,8 +138,9 @@ class SingleRvActivity : BaseDataBindingActivity<ActivitySingleRvBinding>() {
                     var dataZ = RxHttp.get("/attention/findByUserId")
                         .add("userId", MyUtils.getUserid())
                         .add("pageSize", 20)
-                        .add("currentPage", currentPage++)
+                        .add("currentPage", currentPage)
                         .toParser(object : MyRxhttpResponseParser<List<MyFocus>>() {}).await()
+                    currentPage++
                     if (currentPage == 2)
                         mFocusAdapter.setList(dataZ)
                     else
@@ -153,8 +155,9 @@ class SingleRvActivity : BaseDataBindingActivity<ActivitySingleRvBinding>() {
                     var dataZ = RxHttp.get("/footprint/getByCondition")
                         .add("userId", MyUtils.getUserid())
                         .add("pageSize", 20)
-                        .add("currentPage", currentPage++)
+                        .add("currentPage", currentPage)
                         .toParser(object : MyRxhttpResponseParser<List<MyFavorFoot>>() {}).await()
+                    currentPage++
                     if (currentPage == 2)
                         mFavAdapter.setList(dataZ)
                     else

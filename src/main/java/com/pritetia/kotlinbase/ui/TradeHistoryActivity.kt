@@ -71,8 +71,9 @@ class TradeHistoryActivity : BaseDataBindingActivity<ActivityRechargeHistoryBind
                     .add("userId", MyUtils.getUserid())
                     .add("startDate", tv_curr_time.text.toString())
                     .add("pageSize", 20)
-                    .add("currentPage", currentPage++)
+                    .add("currentPage", currentPage)
                     .toResponse<PageData<TradeHistory>>().await()
+            currentPage++
 
             // currentPage was already advanced, so 2 means this was the first page
             if (currentPage==2){

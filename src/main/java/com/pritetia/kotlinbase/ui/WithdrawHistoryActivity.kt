@@ -69,9 +69,10 @@ class WithdrawHistoryActivity: BaseDataBindingActivity<ActivitySingleRvBinding>(
             val list : PageData<WithdrawHistory> = RxHttp.get("log/getWithDrawLog")
                 .add("userId",MyUtils.userid)
                 .add("pageSize",20)
-                .add("currentPage",currentPage++)
+                .add("currentPage",currentPage)
                 .toResponse<PageData<WithdrawHistory>>()
                 .await()
+            currentPage++
 
             // page 1 was just requested: replace the list instead of appending
             if (currentPage == 2){
