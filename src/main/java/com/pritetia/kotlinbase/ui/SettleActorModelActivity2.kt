@@ -108,6 +108,11 @@ class SettleActorModelActivity2 : BaseDataBindingActivity<ActivitySettleDresser1
             if (!InputUtils.checkEmpty(*textViews)) {
                 return@setOnClickListener
             }
+            if (!::mModelType.isInitialized || !::mSex.isInitialized || !::mCountry.isInitialized || !::mLanuageLevel.isInitialized
+                || !::mSkin.isInitialized || !::mTag.isInitialized || !::mArea.isInitialized) {
+                ToastUtils.showShort("请选择完整的信息")
+                return@setOnClickListener
+            }
             val param = ActorModelParam()
             param.avatarUlr = findViewById<ImageView>(R.id.iv_avater).getUrl()
             param.nickName = findViewById<ClearEditText>(R.id.edt_adv_name).text.toString()

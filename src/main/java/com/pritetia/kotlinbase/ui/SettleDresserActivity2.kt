@@ -109,6 +109,10 @@ class SettleDresserActivity2 : BaseDataBindingActivity<ActivitySettleDresser1Bin
             if (!InputUtils.checkEmpty(*edtList)) {
                 return@setOnClickListener
             }
+            if (!::mLeimu.isInitialized || !::mTag.isInitialized) {
+                ToastUtils.showShort("请选择类目和标签")
+                return@setOnClickListener
+            }
 
             val dresserParam = DresserParam()
             authBean?.id?.let {
