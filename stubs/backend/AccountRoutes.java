@@ -1,4 +1,4 @@
-// Part of the backend stand-in: the endpoints of account, log-in, register, password and role (issue A)
+// Part of the backend stand-in: the endpoints of account, log-in, register, password and role
 package backend;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Part of the backend stand-in: the endpoints of home, services, shops, details and talents (issue B)
+// Part of the backend stand-in: the endpoints of home, services, shops, details and talents
 package backend;
 
 import com.google.gson.JsonArray;

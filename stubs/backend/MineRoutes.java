@@ -1,4 +1,4 @@
-// Part of the backend stand-in: the endpoints of profile, addresses, coupons, feedback, settings and moments (issues H, I)
+// Part of the backend stand-in: the endpoints of profile, addresses, coupons, feedback, settings and moments
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Part of the backend stand-in: the endpoints of ordering, coupons, paying and the buyer's orders (issue C)
+// Part of the backend stand-in: the endpoints of ordering, coupons, paying and the buyer's orders
 package backend;
 
 import com.google.gson.JsonElement;

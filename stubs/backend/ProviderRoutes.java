@@ -1,4 +1,4 @@
-// Part of the backend stand-in: the endpoints of the provider's side of orders and publishing services and demands (issues D, E)
+// Part of the backend stand-in: the endpoints of the provider's side of orders and publishing services and demands
 package backend;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Part of the backend stand-in: the endpoints of settling in as a provider (issue F)
+// Part of the backend stand-in: the endpoints of settling in as a provider
 package backend;
 
 import com.google.gson.JsonElement;

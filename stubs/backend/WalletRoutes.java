@@ -1,4 +1,4 @@
-// Part of the backend stand-in: the endpoints of the wallet (issue G)
+// Part of the backend stand-in: the endpoints of the wallet
 package backend;
 
 import com.google.gson.JsonObject;

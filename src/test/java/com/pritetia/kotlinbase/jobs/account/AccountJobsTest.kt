@@ -94,7 +94,7 @@ class AccountJobsTest {
     private fun tab4(main: MainActivity) = main.supportFragmentManager.fragments.first { it is Tab4Fragment } as Tab4Fragment
 
     @Test
-    fun a2ConsentIsAskedOnTheFirstStartOnly() {
+    fun consentIsAskedOnTheFirstStartOnly() {
         val first = main()
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "《隐私政策》" in it })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancle).performClick()
@@ -109,7 +109,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a3LogInWithAccountAndPassword() {
+    fun logInWithAccountAndPassword() {
         val login = logIn("xiaomaolv", "")
         assertEquals("请输入密码", login.page<LoginFragment>().error(R.id.edt_password))
         logIn("xiaomaolv", "123456", login)
@@ -122,7 +122,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a4LogInWithPhoneAndSmsCode() {
+    fun logInWithPhoneAndSmsCode() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val page = login.page<LoginFragment>()
         page.tap(R.id.rl_other_login)
@@ -139,7 +139,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a5RegisterThenLogIn() {
+    fun registerThenLogIn() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.tapText("注册")
         val page = login.page<RegisterFragment>()
@@ -166,7 +166,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a6AnswerOf405SendsToLogIn() {
+    fun answerOf405SendsToLogIn() {
         signIn()
         val main = main()
         backend.routes["center/findByUserId"] = BackendServer.Handler { throw BackendServer.Refusal("405", "已在另一处登录") }
@@ -178,7 +178,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a7LogOut() {
+    fun logOut() {
         signIn()
         prefs.put("role", 1)
         V2TIMManager.login("1", UserSigKey.sign("1"))
@@ -198,7 +198,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a8ChangePassword() {
+    fun changePassword() {
         signIn()
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         setting.tap(R.id.tv_modifypassword)
@@ -220,7 +220,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a9ApprovedProviderSwitchesRoleAndBack() {
+    fun approvedProviderSwitchesRoleAndBack() {
         signIn("daren")
         val main = main()
         main.tapText("我的")
@@ -235,7 +235,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun a9UserWithoutApprovedSettleInMustCertify() {
+    fun userWithoutApprovedSettleInMustCertify() {
         signIn()
         val main = main()
         main.tapText("我的")

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** C7: 我的订单 opened on a tab as Tab4's badges open it; its rows and their actions. */
+/** 我的订单 opened on a tab as Tab4's badges open it; its rows and their actions. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrdersTest {
     /** The list of the tab the screen opens on, once its rows are laid out. */

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** C8–C14, C16: an order's detail, opened as a row of 我的订单 opens it, and the buyer's actions there. */
+/** An order's detail, opened as a row of 我的订单 opens it, and the buyer's actions there. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailTest {
     @Before

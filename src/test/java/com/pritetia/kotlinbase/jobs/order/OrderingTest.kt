@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** C1–C5: from a service's detail, the spec popup, (the calendar,) the order confirmation, to the pay screen. */
+/** From a service's detail, the spec popup, (the calendar,) the order confirmation, to the pay screen. */
 @RunWith(RobolectricTestRunner::class)
 class OrderingTest {
     @Before

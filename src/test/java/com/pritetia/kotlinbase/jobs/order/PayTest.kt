@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** C6: the pay screen as the order confirmation opens it, for the unpaid order oc1 (300.00). */
+/** The pay screen as the order confirmation opens it, for the unpaid order oc1 (300.00). */
 @RunWith(RobolectricTestRunner::class)
 class PayTest {
     @Before

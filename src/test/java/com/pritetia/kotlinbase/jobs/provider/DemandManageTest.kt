@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** E2: my demands by sale status (Main›我的›需求管理), putting them off and on sale and deleting one. */
+/** My demands by sale status (Main›我的›需求管理), putting them off and on sale and deleting one. */
 @RunWith(RobolectricTestRunner::class)
 class DemandManageTest {
     private lateinit var screen: XuqiuManageActivity

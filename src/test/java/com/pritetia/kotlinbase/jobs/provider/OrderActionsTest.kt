@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CountDownLatch
 
-/** D1–D5: the seller's actions on an order, from the order's detail screen as the seller's order list opens it. */
+/** The seller's actions on an order, from the order's detail screen as the seller's order list opens it. */
 @RunWith(RobolectricTestRunner::class)
 class OrderActionsTest {
     @Before

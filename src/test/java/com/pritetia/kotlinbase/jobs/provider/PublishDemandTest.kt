@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** E1: publishing a demand of each kind, from the home screen's "+" › 发需求. */
+/** Publishing a demand of each kind, from the home screen's "+" › 发需求. */
 @RunWith(RobolectricTestRunner::class)
 class PublishDemandTest {
     @Before

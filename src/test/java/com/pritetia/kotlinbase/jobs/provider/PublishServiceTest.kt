@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** D6: publishing a service of each kind, from the home screen's "+" › 发布服务. */
+/** Publishing a service of each kind, from the home screen's "+" › 发布服务. */
 @RunWith(RobolectricTestRunner::class)
 class PublishServiceTest {
     @Before

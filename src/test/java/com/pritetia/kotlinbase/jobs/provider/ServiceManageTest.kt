@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** D7, D8: my services by sale status (Main›我的›服务管理), putting them on and off sale, deleting and editing them. */
+/** My services by sale status (Main›我的›服务管理), putting them on and off sale, deleting and editing them. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceManageTest {
     private lateinit var screen: ServiceManageActivity

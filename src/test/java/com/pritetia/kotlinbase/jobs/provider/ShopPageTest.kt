@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** D9 specs and prices of a shooting service, D10 the shop's marketing media, D11 my shop page and its preview. */
+/** Specs and prices of a shooting service, the shop's marketing media, my shop page and its preview. */
 @RunWith(RobolectricTestRunner::class)
 class ShopPageTest {
     @Before

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A1: the app's start. */
+/** The app's start. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

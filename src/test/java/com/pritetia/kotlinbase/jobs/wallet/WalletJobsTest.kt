@@ -71,7 +71,7 @@ class WalletJobsTest {
     private fun table(name: String, userId: String = "1") = backend.table(name).filter { it["userId"].asString == userId }
 
     @Test
-    fun g1WalletShowsTheBalance() {
+    fun walletShowsTheBalance() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (views(main.window.decorView).first { it is TextView && it.text == "我的" }.parent as View).performClick()
         main.tap(R.id.tv_account)
@@ -81,7 +81,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun g2RechargeOrdersAndCreditsOncePaid() {
+    fun rechargeOrdersAndCreditsOncePaid() {
         val recharge = follow(wallet().apply { tap(R.id.ll_recharge) }, RechargeActivity::class.java)
         val rv = rowCount(recharge, R.id.rv_recharge, 3)
         recharge.tap(R.id.btn_pay)
@@ -105,7 +105,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun g3RechargeHistoryByMonth() {
+    fun rechargeHistoryByMonth() {
         val recharge = follow(wallet().apply { tap(R.id.ll_recharge) }, RechargeActivity::class.java)
         thisMonth("rechargeLogs", "createTime")
         recharge.tap(R.id.tv_right)
@@ -120,7 +120,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun g4TradeHistoryByMonth() {
+    fun tradeHistoryByMonth() {
         val order = backend.table("orders").first { it["orderId"].asString == "oc1" }
         val pay = Robolectric.buildActivity(PayTypeActivity::class.java,
             android.content.Intent().putExtra("order", com.google.gson.Gson().fromJson(order, com.pritetia.kotlinbase.bean.OrderDTO::class.java))).setup().get()
@@ -137,7 +137,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun g5WithdrawChecksCapsAndLowersTheBalance() {
+    fun withdrawChecksCapsAndLowersTheBalance() {
         val withdraw = follow(wallet().apply { tap(R.id.ll_withdraw) }, WithdrawActivity::class.java)
         assertTrue(texts(withdraw).contains("可提现余额¥500.00"))
         withdraw.tap(R.id.btn_next)
@@ -166,7 +166,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun g6WithdrawHistory() {
+    fun withdrawHistory() {
         val withdraw = follow(wallet().apply { tap(R.id.ll_withdraw) }, WithdrawActivity::class.java)
         withdraw.tap(R.id.tv_right)
         val history = follow(withdraw, WithdrawHistoryActivity::class.java)
@@ -175,7 +175,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun g7AddAlipayAccountAndBankCard() {
+    fun addAlipayAccountAndBankCard() {
         val manage = follow(wallet().apply { tap(R.id.ll_order_score) }, AccountManageActivity::class.java)
         manage.tap(R.id.bt_addCard)
         val intent = shadowOf(manage).peekNextStartedActivity()
@@ -202,7 +202,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun g8ListAndDeleteAccounts() {
+    fun listAndDeleteAccounts() {
         val manage = follow(wallet().apply { tap(R.id.ll_order_score) }, AccountManageActivity::class.java)
         val rv = rowCount(manage, R.id.rv_card, 2)
         waitFor { texts(manage).containsAll(listOf("13800138000", "6217000010001234567", "张三", "中国建设银行")) }
