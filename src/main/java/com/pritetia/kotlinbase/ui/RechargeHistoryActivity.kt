@@ -84,7 +84,7 @@ class RechargeHistoryActivity :  BaseDataBindingActivity<ActivityRechargeHistory
                 .add("currentPage", currentPage).toParser(RechargeHistoryParser()).await()
             currentPage++
             // the page counter is already advanced, so 2 means the first page was loaded
-            if (this@RechargeHistoryActivity.currentPage == 2) {
+            if (currentPage == 2) {
                 mAdpater.setList(data.content)
             } else {
                 mAdpater.addData(data.content)

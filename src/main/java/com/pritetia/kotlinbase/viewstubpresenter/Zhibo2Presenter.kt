@@ -88,7 +88,7 @@ class Zhibo2Presenter : BaseDataBindingFragment<Viewstub2ZhiboBinding>() {
             requireView().findViewById(R.id.edt_price) as EditText
         )
         if(!InputUtils.checkEmpty(*editTexts)) return
-        val textViews = arrayOf(requireView().findViewById<TextView>(R.id.tv_ticheng) as TextView)
+        val textViews = arrayOf(requireView().findViewById<TextView>(R.id.tv_ticheng))
         if(!InputUtils.checkEmpty(*textViews)) return
         if (!::mLeimu.isInitialized || !::mCaiyi.isInitialized) {
             ToastUtils.showShort("请选择类目和才艺")
