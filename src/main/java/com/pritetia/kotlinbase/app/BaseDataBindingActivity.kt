@@ -154,7 +154,7 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
                 .writeTimeout(60 * 1000)
                 .addFile("file", filepath)
                 .upload(this, BaseDataBindingFragmentUploadReqClosure1x1())
-                .toParser(BaseDataBindingFragmentUploadInvokeSuspendInlinedToResponseClosure1x1())
+                .toParser(UploadUrlParser())
                 .await()
             } finally {
                 if (loadingPopup.isShow())

@@ -208,7 +208,7 @@ fun whiteStatusBar(){
                 .writeTimeout(60*1000)
                 .addFile("file",filepath)
                 .upload(this, BaseDataBindingFragmentUploadReqClosure1x1())
-                .toParser(BaseDataBindingFragmentUploadInvokeSuspendInlinedToResponseClosure1x1())
+                .toParser(UploadUrlParser())
                 .await()
             } finally {
                    if (loadingPopup.isShow())

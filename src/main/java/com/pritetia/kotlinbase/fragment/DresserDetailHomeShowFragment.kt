@@ -27,6 +27,7 @@ import com.pritetia.kotlinbase.ui.ChooseBiaoQianActivity
 import com.pritetia.kotlinbase.ui.SelfIntroActivity
 import com.pritetia.kotlinbase.ui.ServiceDetailActivity
 import com.pritetia.kotlinbase.ui.ShopImgEditActivity
+import com.pritetia.kotlinbase.ui.TalentListParser
 import com.pritetia.kotlinbase.util.GlideUtils
 import com.pritetia.kotlinbase.widgets.router.Router
 import rxhttp.toParser
@@ -106,19 +107,19 @@ class DresserDetailHomeShowFragment(var userId: String, var isShow: Boolean) :
         RxHttpScope().launch {
             val responseLoginBean = RxHttp.get("users/findByUserId")
                 .add("userId", userId)
-                .toParser(DresserDetailHomeShowFragmentGetDataInvokeSuspendInlinedToResponseClosure1x1())
+                .toParser(TalentUserParser())
                 .await()
             setUserUI(responseLoginBean)
             val response = RxHttp.get("talent/findAllByUserId")
                 .add("userId", userId)
-                .toParser(DresserDetailHomeShowFragmentGetDataInvokeSuspendInlinedToResponseClosure1x2())
+                .toParser(TalentListParser())
                 .await()
             if (response.isNullOrEmpty()) {
                 ToastUtils.showShort("达人信息获取失败")
             } else {
                 val response3 = RxHttp.get("talent/detail")
                     .add("talentId", response[0].talentId)
-                    .toParser(DresserDetailHomeShowFragmentGetDataInvokeSuspendInlinedToResponseClosure1x3())
+                    .toParser(DresserDetailParser())
                     .await()
                 if (!response3.shopIntroductionUrls.isNullOrEmpty())
                     setAnli((response3.shopIntroductionUrls)!!)

@@ -224,7 +224,7 @@ class ServiceFragment(var need: Need?) : BaseDataBindingFragment<FragmentService
                     .add("talentSkillValue", talentSkillValue)
                     .add("pageSize", 20)
                     .add("currentPage", currentPage)
-                    .toParser<PageData<ServiceBean>>(ServiceFragmentGetDataInvokeSuspendInlinedToResponseClosure1x1())
+                    .toParser<PageData<ServiceBean>>(ServicePageParser())
                     .await()
             currentPage++
             // currentPage 已自增，等于 2 表示刚加载的是第一页

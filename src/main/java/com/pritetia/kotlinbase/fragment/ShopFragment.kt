@@ -224,7 +224,7 @@ class ShopFragment(var need: Need?) :
                 .add("goodAtValue", goodAtValue)
                 .add("talentSkillValue", talentSkillValue)
                 .add("pageSize", 20).add("currentPage", page)
-                .toParser(ShopFragmentGetDataInvokeSuspendInlinedToResponseClosure1x1())
+                .toParser(ShopPageParser())
                 .await()
             if (gen != loadGen) return@launch
             currentPage = page + 1

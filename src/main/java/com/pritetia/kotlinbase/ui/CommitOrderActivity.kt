@@ -100,7 +100,7 @@ class CommitOrderActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
                 RxHttpScope().launch {
                     val param = RxHttp.postJson("order/saveOrderModelOrActor")
                         .addAll(JsonUtil.objectToJson(orderDTO))
-                    val obj: OrderDTO = param.toParser(CommitOrderActivityNextInvokeSuspendInlinedToResponseClosure2x1()).await()
+                    val obj: OrderDTO = param.toParser(ActorModelOrderParser()).await()
                     Router.newIntent(this@CommitOrderActivity).putSerializable("order", obj)
                         .to(PayTypeActivity::class.java)
                         .launch()
@@ -112,7 +112,7 @@ class CommitOrderActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
                 RxHttpScope().launch {
                     val param = RxHttp.postJson("order/saveOrderShortVideoMake")
                         .addAll(JsonUtil.objectToJson(orderDTO))
-                    val obj: OrderDTO = param.toParser(CommitOrderActivityNextInvokeSuspendInlinedToResponseClosure4x1()).await()
+                    val obj: OrderDTO = param.toParser(VideoMakeOrderParser()).await()
                     Router.newIntent(this@CommitOrderActivity).putSerializable("order", obj)
                         .to(PayTypeActivity::class.java)
                         .launch()
@@ -124,7 +124,7 @@ class CommitOrderActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
                 RxHttpScope().launch {
                     val param = RxHttp.postJson("order/saveOrderShortVideoPromote")
                         .addAll(JsonUtil.objectToJson(orderDTO))
-                    val obj: OrderDTO = param.toParser(CommitOrderActivityNextInvokeSuspendInlinedToResponseClosure3x1()).await()
+                    val obj: OrderDTO = param.toParser(VideoPromoteOrderParser()).await()
                     Router.newIntent(this@CommitOrderActivity).putSerializable("order", obj)
                         .to(PayTypeActivity::class.java)
                         .launch()
@@ -136,7 +136,7 @@ class CommitOrderActivity : BaseDataBindingActivity<ActivityCopyBinding>() {
                 RxHttpScope().launch {
                     val param = RxHttp.postJson("order/saveOrderShopLive")
                         .addAll(JsonUtil.objectToJson(orderDTO))
-                    val obj: OrderDTO = param.toParser(CommitOrderActivityNextInvokeSuspendInlinedToResponseClosure1x1()).await()
+                    val obj: OrderDTO = param.toParser(ShopLiveOrderParser()).await()
                     Router.newIntent(this@CommitOrderActivity).putSerializable("order",obj)
                         .to(PayTypeActivity::class.java)
                         .launch()

@@ -104,7 +104,7 @@ class DiscoveryDetailActivity : BaseDataBindingActivity<ActivityDiscoveryDetailB
                 .add("momentsId", mDiscovery.id)
                 .add("nickName", MyUtils.loginInfo?.nickName)
                 .add("userId", MyUtils.userid)
-                .toParser(DiscoveryDetailActivitySendInvokeSuspendInlinedToResponseClosure1x1())
+                .toParser(CommentSendParser())
                 .await()
             getData(true)
             edt_comment.setText("")

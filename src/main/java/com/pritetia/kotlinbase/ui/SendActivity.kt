@@ -175,7 +175,7 @@ class SendActivity : BaseDataBindingActivity<ActivitySendBinding>() {
         RxHttpScope().launch {
             val serveDetail: ServiceDetail =
                 RxHttp.get(dataUrl).add("serviceId", serviceId)
-                    .toParser(SendActivityInitDataSourceInvokeSuspendInlinedToResponseClosure1x1()).await()
+                    .toParser(ServiceDetailParser()).await()
             showUI(serveDetail)
         }
     }

@@ -77,7 +77,7 @@ class SettleServiceActivity3 : BaseDataBindingActivity<ActivitySettleService3Bin
         RxHttpScope().launch({
             authBean = RxHttp.get("settle/shortVideoMake/findByUserId")
                 .add("userId", MyUtils.getUserid())
-                .toParser(SettleServiceActivity3GetAuthDataInvokeSuspendInlinedToResponseClosure1x1())
+                .toParser(CompanyAuthParser())
                 .await()
             initView()
         })
@@ -173,7 +173,7 @@ class SettleServiceActivity3 : BaseDataBindingActivity<ActivitySettleService3Bin
                 .add("videoUrl", serviceProParam.videoUrl)
             if (!serviceProParam.id.isNullOrEmpty())
                 builder.add("id", serviceProParam.id)
-            builder.toParser(SettleServiceActivity3DoneInvokeSuspendInlinedToResponseClosure1x1()).await()
+            builder.toParser(SettleServiceActivity3DoneResponseParser()).await()
             ToastUtils.showShort("提交成功,请等待审核通过")
             App.removeActivity(SettleServiceActivity1::class.java)
             App.removeActivity(SettleServiceActivity2::class.java)

@@ -16,7 +16,7 @@ class UploadWorkActivityUploadDataClosure(val activity: UploadWorkActivity) : su
     override suspend fun invoke(scope: CoroutineScope) {
         activity.orderwork = RxHttp.get("order/findOrderWorksByOrderCode")
             .add("orderCode", activity.orderInfo.orderCode)
-            .toParser(UploadWorkActivityUploadDataInvokeSuspendInlinedToResponseClosure1x1()).await()
+            .toParser(OrderWorkParser()).await()
         val images = activity.orderwork.workImageUrls.split(",").filter { it.isNotEmpty() }.toMutableList()
         val videos = activity.orderwork.workVideoUrls.split(",").filter { it.isNotEmpty() }.toMutableList()
         val edtContent = activity.findViewById<ClearEditText>(R.id.edt_content)

@@ -199,7 +199,7 @@ class Actor2Presenter : BaseDataBindingFragment<Viewstub2ActorBinding>() {
                     requireView().findViewById<TextView>(R.id.edt_sanwei).text.toString()
                 )
 
-            param.toParser(Actor2PresenterSubmitInvokeSuspendInlinedToResponseClosure1x1()).await()
+            param.toParser(ServiceSaveParser()).await()
             ToastUtils.showShort("发布演员服务成功")
             mActivity.finish()
         }

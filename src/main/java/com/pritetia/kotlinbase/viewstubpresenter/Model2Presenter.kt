@@ -265,7 +265,7 @@ class Model2Presenter : BaseDataBindingFragment<Viewstub2ModelBinding>() {
                     .add("userId", MyUtils.getLoginInfo()?.userId)//用户id
                     .add("vitalStatistics", requireView().findViewById<TextView>(R.id.edt_sanwei).text.toString())//3围
                     .add("weight", requireView().findViewById<TextView>(R.id.edt_weight).text.toString())//体重
-                    .toParser(Model2PresenterSubmitInvokeSuspendInlinedToResponseClosure1x1())
+                    .toParser(ModelSaveParser())
                     .await()
 
             ToastUtils.showShort("发布模特服务成功")

@@ -116,7 +116,7 @@ class Zhibo2Presenter : BaseDataBindingFragment<Viewstub2ZhiboBinding>() {
                 .add("title", title)
                 .add("userId", MyUtils.loginInfo!!.userId)
                 .add("detailUrls", detailUrl)
-                .toParser(Zhibo2PresenterSubmitZhiBoInvokeSuspendInlinedToResponseClosure1x1()).await()
+                .toParser(ServiceSaveParser()).await()
             ToastUtils.showShort("发布直播服务成功")
             mActivity.finish()
         }

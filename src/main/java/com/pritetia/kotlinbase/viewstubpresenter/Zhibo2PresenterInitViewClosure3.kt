@@ -13,7 +13,7 @@ internal class Zhibo2PresenterInitViewClosure3(val presenter: Zhibo2Presenter) :
 
     override suspend fun invoke(scope: CoroutineScope) {
         val list = RxHttp.get("/dict/findAllByCode").add("dictCode", DictUtils.talent_expertise)
-            .toParser(Zhibo2PresenterInitViewInvokeSuspendInlinedToResponseClosure3x1()).await()
+            .toParser(DictListParser()).await()
         SPUtils.getInstance().put(DictUtils.talent_expertise, JsonUtil.objectToJson(list))
         SpiUtils.setSpi(
             presenter.requireView().findViewById(R.id.spi_caiyi),

@@ -1,3 +1,3 @@
 package com.pritetia.kotlinbase.viewstubpresenter
 
-typealias Zhibo2PresenterSubmitZhiBoInvokeSuspendInlinedToResponseClosure1x1 = Actor2PresenterSubmitInvokeSuspendInlinedToResponseClosure1x1
+typealias Zhibo2PresenterSubmitZhiBoInvokeSuspendInlinedToResponseClosure1x1 = ServiceSaveParser

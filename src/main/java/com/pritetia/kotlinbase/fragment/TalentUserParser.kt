@@ -3,6 +3,6 @@ package com.pritetia.kotlinbase.fragment
 import com.pritetia.kotlinbase.bean.LoginBean
 import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
 
-class DresserDetailHomeShowFragmentGetDataInvokeSuspendInlinedToResponseClosure1x1 : MyRxhttpResponseParser<LoginBean>() {
+class TalentUserParser : MyRxhttpResponseParser<LoginBean>() {
 
 }

@@ -4,6 +4,6 @@ import com.pritetia.kotlinbase.bean.PageData
 import com.pritetia.kotlinbase.bean.ServiceBean
 import com.pritetia.kotlinbase.network.MyRxhttpResponseParser
 
-class ServiceFragmentGetDataInvokeSuspendInlinedToResponseClosure1x1 :
+class ServicePageParser :
     MyRxhttpResponseParser<PageData<ServiceBean>>() {
 }
