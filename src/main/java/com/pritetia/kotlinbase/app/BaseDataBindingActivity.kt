@@ -153,7 +153,7 @@ abstract class BaseDataBindingActivity<T : ViewDataBinding> : AppCompatActivity(
                 .readTimeout(60 * 1000)
                 .writeTimeout(60 * 1000)
                 .addFile("file", filepath)
-                .upload(this, BaseDataBindingFragmentUploadReqClosure1x1())
+                .upload(this, UploadProgressLog())
                 .toParser(UploadUrlParser())
                 .await()
             } finally {

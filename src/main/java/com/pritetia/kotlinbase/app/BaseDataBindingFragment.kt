@@ -207,7 +207,7 @@ fun whiteStatusBar(){
                 .readTimeout(60*1000)
                 .writeTimeout(60*1000)
                 .addFile("file",filepath)
-                .upload(this, BaseDataBindingFragmentUploadReqClosure1x1())
+                .upload(this, UploadProgressLog())
                 .toParser(UploadUrlParser())
                 .await()
             } finally {
@@ -224,7 +224,7 @@ fun whiteStatusBar(){
     fun initRvMultiPicOrVideo(recyclerView: RecyclerView,uploadType:Int = 1) {
         val datas = AtomicReference<MutableList<UploadPic>?>(if (uploadType==1)uploadPics else if (uploadType==2)uploadVideos else uploadAnlis)
         recyclerView.layoutManager = GridLayoutManager(mActivity, 4)
-        recyclerView.adapter = BaseDataBindingFragmentInitRvMultiPicOrVideoClosure(this,uploadType,datas, R.layout.item_upload_img, datas.get()!!.asReversed())
+        recyclerView.adapter = UploadPicAdapter(this,uploadType,datas, R.layout.item_upload_img, datas.get()!!.asReversed())
     }
 
     fun clear(uploadType: Int = 1){

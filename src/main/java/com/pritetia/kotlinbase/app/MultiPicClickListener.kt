@@ -8,7 +8,7 @@ import com.pritetia.kotlinbase.pop.AddPicPopup
 import com.zhihu.matisse.MimeType
 
 class MultiPicClickListener(
-    val adapter: BaseDataBindingFragmentInitRvMultiPicOrVideoClosure,
+    val adapter: UploadPicAdapter,
     val item: UploadPic
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

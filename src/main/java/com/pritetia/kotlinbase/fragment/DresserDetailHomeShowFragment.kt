@@ -131,7 +131,7 @@ class DresserDetailHomeShowFragment(var userId: String, var isShow: Boolean) :
         requireView().findViewById<RecyclerView>(R.id.rv_multi_anli).apply {
             layoutManager = LinearLayoutManager(mContext)
         }
-        val adapter = DresserDetailHomeShowFragmentSetAnliValueClosure(this, R.layout.item_send_detail)
+        val adapter = DresserAnliAdapter(this, R.layout.item_send_detail)
         adapter.setNewInstance(shopIntroductionUrls)
         requireView().findViewById<RecyclerView>(R.id.rv_multi_anli).adapter = adapter
     }
@@ -196,7 +196,7 @@ class DresserDetailHomeShowFragment(var userId: String, var isShow: Boolean) :
         requireView().findViewById<RecyclerView>(R.id.biaoqianList).apply {
             layoutManager = flexboxLayoutManager
         }
-        val biaoQianAdapter = DresserDetailHomeShowFragmentInitBiaoqianAdapterClosure(R.layout.item_biaoqian)
+        val biaoQianAdapter = DresserTagAdapter(R.layout.item_biaoqian)
         biaoQianAdapter.setNewInstance(data)
         requireView().findViewById<RecyclerView>(R.id.biaoqianList).adapter = biaoQianAdapter
     }

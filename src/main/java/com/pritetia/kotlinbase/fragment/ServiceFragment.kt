@@ -71,23 +71,23 @@ class ServiceFragment(var need: Need?) : BaseDataBindingFragment<FragmentService
         if (need == Need.SHOP_LIVE) {
             requireView().findViewById<DrawableTextView>(R.id.tv_type1).text = "类目"
             requireView().findViewById<DrawableTextView>(R.id.tv_type2).text = "才艺达人"
-            requireView().findViewById<DrawableTextView>(R.id.tv_type1).setOnClickListener(ServiceFragmentInitLeimuDarenClosure(this))
-            requireView().findViewById<DrawableTextView>(R.id.tv_type2).setOnClickListener(ServiceFragmentInitLeimuDarenClosure2(this))
+            requireView().findViewById<DrawableTextView>(R.id.tv_type1).setOnClickListener(ServiceShopLiveCategoryClick(this))
+            requireView().findViewById<DrawableTextView>(R.id.tv_type2).setOnClickListener(ServiceShopLiveTalentClick(this))
         } else if (need == Need.SHORT_VIDEO_MAKE) {
             requireView().findViewById<DrawableTextView>(R.id.tv_type1).text = "拍摄类目"
             requireView().findViewById<DrawableTextView>(R.id.tv_type2).text = "拍摄类型"
-            requireView().findViewById<DrawableTextView>(R.id.tv_type1).setOnClickListener(ServiceFragmentInitLeimuDarenClosure3(this))
-            requireView().findViewById<DrawableTextView>(R.id.tv_type2).setOnClickListener(ServiceFragmentInitLeimuDarenClosure4(this))
+            requireView().findViewById<DrawableTextView>(R.id.tv_type1).setOnClickListener(ServiceVideoMakeCategoryClick(this))
+            requireView().findViewById<DrawableTextView>(R.id.tv_type2).setOnClickListener(ServiceVideoMakeTypeClick(this))
         } else if (need == Need.SHORT_VIDEO_PROMOTE) {
             requireView().findViewById<DrawableTextView>(R.id.tv_type1).text = "平台"
             requireView().findViewById<DrawableTextView>(R.id.tv_type2).text = "类目"
-            requireView().findViewById<DrawableTextView>(R.id.tv_type1).setOnClickListener(ServiceFragmentInitLeimuDarenClosure5(this))
-            requireView().findViewById<DrawableTextView>(R.id.tv_type2).setOnClickListener(ServiceFragmentInitLeimuDarenClosure6(this))
+            requireView().findViewById<DrawableTextView>(R.id.tv_type1).setOnClickListener(ServiceVideoPromotePlatformClick(this))
+            requireView().findViewById<DrawableTextView>(R.id.tv_type2).setOnClickListener(ServiceVideoPromoteCategoryClick(this))
         } else {
             requireView().findViewById<DrawableTextView>(R.id.tv_type1).text = "类型"
             requireView().findViewById<DrawableTextView>(R.id.tv_type2).text = "标签"
-            requireView().findViewById<DrawableTextView>(R.id.tv_type1).setOnClickListener(ServiceFragmentInitLeimuDarenClosure7(this))
-            requireView().findViewById<DrawableTextView>(R.id.tv_type2).setOnClickListener(ServiceFragmentInitLeimuDarenClosure8(this))
+            requireView().findViewById<DrawableTextView>(R.id.tv_type1).setOnClickListener(ServiceActorModelTypeClick(this))
+            requireView().findViewById<DrawableTextView>(R.id.tv_type2).setOnClickListener(ServiceActorModelTagClick(this))
         }
     }
 
@@ -153,7 +153,7 @@ class ServiceFragment(var need: Need?) : BaseDataBindingFragment<FragmentService
         XPopup.Builder(mActivity)
                 .popupPosition(PopupPosition.Right)
                 .hasStatusBarShadow(true) //启用状态栏阴影
-                .asCustom(MyDrawerPopupView(mActivity!!, ServiceFragmentShuaixuanClosure))
+                .asCustom(MyDrawerPopupView(mActivity!!, ServiceFilterDone))
                 .show()
     }
 
@@ -183,9 +183,9 @@ class ServiceFragment(var need: Need?) : BaseDataBindingFragment<FragmentService
         mCurrType = 2
         requireView().findViewById<RecyclerView>(R.id.rv_service).layoutManager = GridLayoutManager(mActivity, 2)
         requireView().findViewById<RecyclerView>(R.id.rv_service).adapter =
-                ServiceFragmentGridLayoutClosure(this, R.layout.item_tab1_service_zhibo_2).also {
+                ServiceGridAdapter(this, R.layout.item_tab1_service_zhibo_2).also {
                     mAdapter2 = it
-                    it.setOnItemClickListener(ServiceFragmentGridLayoutInlinedAlsoLambda1(it, this))
+                    it.setOnItemClickListener(ServiceGridItemClick(it, this))
                     getData(true)
                 }
     }
@@ -195,16 +195,16 @@ class ServiceFragment(var need: Need?) : BaseDataBindingFragment<FragmentService
         requireView().findViewById<RecyclerView>(R.id.rv_service).layoutManager = LinearLayoutManager(mActivity)
         if (need == Need.SHOP_LIVE) {
             requireView().findViewById<RecyclerView>(R.id.rv_service).adapter =
-                    ServiceFragmentLinearLayoutClosure(this, R.layout.item_tab1_service_zhibo).also {
+                    ServiceLiveListAdapter(this, R.layout.item_tab1_service_zhibo).also {
                         mAdapter = it
-                        it.setOnItemClickListener(ServiceFragmentLinearLayoutInlinedAlsoLambda1(it, this))
+                        it.setOnItemClickListener(ServiceLiveListItemClick(it, this))
                         getData(true)
                     }
         } else {
             requireView().findViewById<RecyclerView>(R.id.rv_service).adapter =
-                    ServiceFragmentLinearLayoutClosure3(this, R.layout.item_tab1_service_make_video).also {
+                    ServiceVideoListAdapter(this, R.layout.item_tab1_service_make_video).also {
                         mAdapter1 = it
-                        it.setOnItemClickListener(ServiceFragmentLinearLayoutInlinedAlsoLambda2(it, this))
+                        it.setOnItemClickListener(ServiceVideoListItemClick(it, this))
                         getData(true)
                     }
         }

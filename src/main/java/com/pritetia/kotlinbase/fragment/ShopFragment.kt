@@ -80,30 +80,30 @@ class ShopFragment(var need: Need?) :
             requireView().findViewById<DrawableTextView>(R.id.tv_type1).text = "类目"
             requireView().findViewById<DrawableTextView>(R.id.tv_type2).text = "才艺达人"
             requireView().findViewById<DrawableTextView>(R.id.tv_type1)
-                .setOnClickListener(ShopFragmentInitLeimuDarenClosure(this))
+                .setOnClickListener(ShopShopLiveCategoryClick(this))
             requireView().findViewById<DrawableTextView>(R.id.tv_type2)
-                .setOnClickListener(ShopFragmentInitLeimuDarenClosure2(this))
+                .setOnClickListener(ShopShopLiveTalentClick(this))
         } else if (need == Need.SHORT_VIDEO_MAKE) {
             requireView().findViewById<DrawableTextView>(R.id.tv_type1).text = "拍摄类目"
             requireView().findViewById<DrawableTextView>(R.id.tv_type2).text = "拍摄类型"
             requireView().findViewById<DrawableTextView>(R.id.tv_type1)
-                .setOnClickListener(ShopFragmentInitLeimuDarenClosure3(this))
+                .setOnClickListener(ShopVideoMakeCategoryClick(this))
             requireView().findViewById<DrawableTextView>(R.id.tv_type2)
-                .setOnClickListener(ShopFragmentInitLeimuDarenClosure4(this))
+                .setOnClickListener(ShopVideoMakeTypeClick(this))
         } else if (need == Need.SHORT_VIDEO_PROMOTE) {
             requireView().findViewById<DrawableTextView>(R.id.tv_type1).text = "平台"
             requireView().findViewById<DrawableTextView>(R.id.tv_type2).text = "类目"
             requireView().findViewById<DrawableTextView>(R.id.tv_type1)
-                .setOnClickListener(ShopFragmentInitLeimuDarenClosure5(this))
+                .setOnClickListener(ShopVideoPromotePlatformClick(this))
             requireView().findViewById<DrawableTextView>(R.id.tv_type2)
-                .setOnClickListener(ShopFragmentInitLeimuDarenClosure6(this))
+                .setOnClickListener(ShopVideoPromoteCategoryClick(this))
         } else {
             requireView().findViewById<DrawableTextView>(R.id.tv_type1).text = "类型"
             requireView().findViewById<DrawableTextView>(R.id.tv_type2).text = "标签"
             requireView().findViewById<DrawableTextView>(R.id.tv_type1)
-                .setOnClickListener(ShopFragmentInitLeimuDarenClosure7(this))
+                .setOnClickListener(ShopActorModelTypeClick(this))
             requireView().findViewById<DrawableTextView>(R.id.tv_type2)
-                .setOnClickListener(ShopFragmentInitLeimuDarenClosure8(this))
+                .setOnClickListener(ShopActorModelTagClick(this))
         }
     }
 
@@ -148,13 +148,13 @@ class ShopFragment(var need: Need?) :
     fun zonghe() {
         XPopup.Builder(mActivity).atView(requireView().findViewById<TextView>(R.id.tv_zonghe))
             .asCustom(ZonghePopup(requireView().findViewById<TextView>(R.id.tv_zonghe), mActivity,
-                ShopFragmentZongheClosure)).show()
+                ShopSortSelect)).show()
     }
 
     @OnClick(R.id.tv_shuaixuan)
     fun shuaixuan() {
         XPopup.Builder(mActivity).popupPosition(PopupPosition.Right).hasStatusBarShadow(true)
-            .asCustom(MyDrawerPopupView(mActivity, ShopFragmentShuaixuanClosure)).show()
+            .asCustom(MyDrawerPopupView(mActivity, ShopFilterDone)).show()
     }
 
     override fun getLayoutId() = R.layout.fragment_service
@@ -190,9 +190,9 @@ class ShopFragment(var need: Need?) :
         requireView().findViewById<RecyclerView>(R.id.rv_service).layoutManager =
             GridLayoutManager(mActivity, 2)
         requireView().findViewById<RecyclerView>(R.id.rv_service).adapter =
-            ShopFragmentGridLayoutClosure(this, R.layout.item_tab1_dianpu_zhibo_2).apply {
+            ShopGridAdapter(this, R.layout.item_tab1_dianpu_zhibo_2).apply {
                 mAdapter2 = this
-                setOnItemClickListener(ShopFragmentGridLayoutInlinedAlsoLambda1(this, this@ShopFragment))
+                setOnItemClickListener(ShopGridItemClick(this, this@ShopFragment))
                 getData(true)
             }
     }
@@ -202,9 +202,9 @@ class ShopFragment(var need: Need?) :
         requireView().findViewById<RecyclerView>(R.id.rv_service).layoutManager =
             LinearLayoutManager(mActivity)
         requireView().findViewById<RecyclerView>(R.id.rv_service).adapter =
-            ShopFragmentLinearLayoutClosure(this, R.layout.item_tab1_dianpu_zhibo).apply {
+            ShopListAdapter(this, R.layout.item_tab1_dianpu_zhibo).apply {
                 mAdapter = this
-                setOnItemClickListener(ShopFragmentLinearLayoutInlinedAlsoLambda1(this, this@ShopFragment))
+                setOnItemClickListener(ShopListItemClick(this, this@ShopFragment))
                 getData(true)
             }
     }

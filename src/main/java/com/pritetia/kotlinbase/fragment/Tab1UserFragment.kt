@@ -193,14 +193,14 @@ class Tab1UserFragment : BaseDataBindingFragment<Tab1FragmentUserBinding>() {
         hotCities.add(HotCity("杭州", "浙江", "101210101"))
         RxPermissionsUtil.requestPermission(mActivity!!,
             *permissionArr
-        ) { Tab1UserFragmentCityClosure(this, hotCities).invoke() }
+        ) { CityPickerShow(this, hotCities).invoke() }
     }
 
     /**
      * 轮播图
      */
     fun initBanner() {
-        RxHttpScope().launch(Tab1UserFragmentInitBannerClosure(this))
+        RxHttpScope().launch(BannerLoader(this))
     }
 
     /**

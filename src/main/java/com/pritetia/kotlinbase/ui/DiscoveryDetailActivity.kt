@@ -74,7 +74,7 @@ class DiscoveryDetailActivity : BaseDataBindingActivity<ActivityDiscoveryDetailB
             }
         }
         rv_pic.layoutManager = GridLayoutManager(this, 3)
-        rv_pic.adapter = DiscoveryDetailActivityShowUiClosure2(
+        rv_pic.adapter = MomentPicAdapter(
             this, R.layout.item_pic,
             mDiscovery.imagesUrl
         )
@@ -158,7 +158,7 @@ class DiscoveryDetailActivity : BaseDataBindingActivity<ActivityDiscoveryDetailB
     fun initComment(replyList: MutableList<Reply>?) {
         replyList?.let {
             rv_comment_rep.adapter =
-                DiscoveryDetailActivityInitCommentInlinedRunLambda1(R.layout.item_comment_reply, replyList, this, replyList)
+                CommentReplyAdapter(R.layout.item_comment_reply, replyList, this, replyList)
         }
     }
 

@@ -62,7 +62,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
         orderDto = intent.getSerializableExtra("data") as OrderDTO
         mBinding.isOperate = MyUtils.getRole().ordinal != 1
         expressNoPop = ExpressNoPop(this)
-        expressNoPop!!.confimPress = OrderDetailActivityInitEventAndDataClosure
+        expressNoPop!!.confimPress = ExpressNoToast
         resultPop = ResultPop(this)
     }
 
@@ -145,7 +145,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
         if (!ClickUtils.canNext())
             return
         resultPop!!.showPopupWindow()
-        resultPop!!.itemClick = OrderDetailActivityDownClosure(this@OrderDetailActivity)
+        resultPop!!.itemClick = RefuseRefundClick(this@OrderDetailActivity)
     }
 
     @OnClick(R.id.btn_agree)
@@ -311,7 +311,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
     }
 
     fun getData() {
-        RxHttpScope().launch(OrderDetailActivityGetDataClosure(this@OrderDetailActivity))
+        RxHttpScope().launch(OrderDetailLoader(this@OrderDetailActivity))
     }
 
     fun getDownNum() {
@@ -404,7 +404,7 @@ class OrderDetailActivity : BaseDataBindingActivity<ActivityOrderDetailBinding>(
         btn_ask.text = if (MyUtils.getRole().ordinal != 1) "联系商家" else "联系买家"
 
         if (orderDetail.orderHearderInfo.status.toInt() == 0 && MyUtils.getRole().ordinal != 1) {
-            runnable = OrderDetailActivityGetViewClosure(this)
+            runnable = OrderCountdownRefresh(this)
             handler!!.postDelayed(runnable!!, 1000)
         }
 

@@ -96,7 +96,7 @@ class SendActivity : BaseDataBindingActivity<ActivitySendBinding>() {
         //作品示例的列表
         val rv_multi_anli = findViewById<RecyclerView>(R.id.rv_multi_anli)
         rv_multi_anli.layoutManager = LinearLayoutManager(this)
-        val detailAdapter = SendActivityInitEventAndDataValueClosure(this, R.layout.item_send_detail)
+        val detailAdapter = SendDetailAdapter(this, R.layout.item_send_detail)
         detailAdapter.setNewInstance(details)
         rv_multi_anli.adapter = detailAdapter
 
@@ -264,7 +264,7 @@ class SendActivity : BaseDataBindingActivity<ActivitySendBinding>() {
             findViewById<TextView>(R.id.addDetail).text = "+ 添加 ${details.size}/10"
         }
 
-        Handler().postDelayed(SendActivityUploadCallbackClosure(this), 500)
+        Handler().postDelayed(SourceTypeDialogDismiss(this), 500)
     }
 
     fun initSpi(index: Int) {

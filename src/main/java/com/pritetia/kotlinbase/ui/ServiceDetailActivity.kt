@@ -224,7 +224,7 @@ class ServiceDetailActivity : BaseDataBindingActivity<ActivityServiceDetailBindi
         findViewById<RecyclerView>(R.id.anliLayout).layoutManager =
             LinearLayoutManager(mContext)
         findViewById<RecyclerView>(R.id.anliLayout).adapter =
-            ServiceDetailActivityInitAniValueClosure(this, R.layout.item_send_detail).apply {
+            ServiceAnliAdapter(this, R.layout.item_send_detail).apply {
                 this.setNewInstance(imageUrls)
             }
     }
@@ -271,7 +271,7 @@ class ServiceDetailActivity : BaseDataBindingActivity<ActivityServiceDetailBindi
 
         findViewById<RecyclerView>(R.id.rv_service)
             .adapter =
-            ServiceDetailActivityInitDetailRvClosure(this, ref, R.layout.item_service_detail_pic, filter.toMutableList())
+            ServiceDetailPicAdapter(this, ref, R.layout.item_service_detail_pic, filter.toMutableList())
 
 
     }

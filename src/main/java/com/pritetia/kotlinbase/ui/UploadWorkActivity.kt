@@ -101,7 +101,7 @@ class UploadWorkActivity : BaseDataBindingActivity<ActivitySendDynamicBinding>()
     }
 
     fun uploadData() {
-        RxHttpScope().launch(UploadWorkActivityUploadDataClosure(this@UploadWorkActivity))
+        RxHttpScope().launch(OrderWorkLoader(this@UploadWorkActivity))
     }
 
     override fun uploadCallback(url: String) {

@@ -66,7 +66,7 @@ class Zhibo2Presenter : BaseDataBindingFragment<Viewstub2ZhiboBinding>() {
 
         val talent_expertise: String? = SPUtils.getInstance().getString(DictUtils.talent_expertise)
         if(talent_expertise.isNullOrEmpty()){
-            RxHttpScope().launch(Zhibo2PresenterInitViewClosure3(this))
+            RxHttpScope().launch(TalentExpertiseLoader(this))
         }else{
             SpiUtils.setSpi(
                 requireView().findViewById<PowerSpinnerView>(R.id.spi_caiyi),

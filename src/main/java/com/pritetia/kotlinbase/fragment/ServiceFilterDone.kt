@@ -1,0 +1,6 @@
+package com.pritetia.kotlinbase.fragment
+
+internal object ServiceFilterDone : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,6 +1,0 @@
-package com.pritetia.kotlinbase.fragment
-
-internal object ServiceFragmentShuaixuanClosure : () -> Unit {
-    override fun invoke() {
-    }
-}

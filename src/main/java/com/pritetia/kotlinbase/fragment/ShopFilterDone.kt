@@ -1,0 +1,5 @@
+package com.pritetia.kotlinbase.fragment
+
+object ShopFilterDone : (() -> Unit) {
+    override fun invoke() { }
+}

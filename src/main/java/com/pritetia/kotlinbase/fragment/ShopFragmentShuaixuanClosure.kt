@@ -1,5 +1,0 @@
-package com.pritetia.kotlinbase.fragment
-
-object ShopFragmentShuaixuanClosure : (() -> Unit) {
-    override fun invoke() { }
-}

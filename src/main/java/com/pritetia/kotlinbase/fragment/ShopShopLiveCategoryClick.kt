@@ -1,0 +1,25 @@
+package com.pritetia.kotlinbase.fragment
+
+import android.view.View
+import android.widget.TextView
+import com.lxj.xpopup.XPopup
+import com.pritetia.kotlinbase.R
+import com.pritetia.kotlinbase.pop.SelectDictPopup
+import com.pritetia.kotlinbase.util.DictUtils
+import com.pritetia.kotlinbase.widgets.DrawableTextView
+
+internal class ShopShopLiveCategoryClick(private val fragment: ShopFragment) :
+        View.OnClickListener {
+    override fun onClick(view: View?) {
+        XPopup.Builder(fragment.mActivity)
+            .atView(fragment.view!!.findViewById<DrawableTextView>(R.id.tv_type1))
+            .asCustom(SelectDictPopup(
+                    fragment.view!!.findViewById<TextView>(R.id.tv_zonghe),
+                    fragment.mActivity,
+                    DictUtils.category) { _, spiBean ->
+                fragment.goodAtValue = spiBean.value.toString()
+                fragment.getData(true)
+            })
+            .show()
+    }
+}
