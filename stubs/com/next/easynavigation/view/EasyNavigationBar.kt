@@ -71,7 +71,7 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
             override fun onInterceptTouchEvent(ev: MotionEvent) = scroll && super.onInterceptTouchEvent(ev)
             override fun onTouchEvent(ev: MotionEvent) = scroll && super.onTouchEvent(ev)
         }
-        pager.id = View.generateViewId()
+        pager.id = android.R.id.tabcontent
         pager.offscreenPageLimit = fragments.size
         pager.adapter = object : FragmentPagerAdapter(fragmentManager!!, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = fragments.size

@@ -19,7 +19,9 @@ import org.greenrobot.eventbus.EventBus
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-class CouponFragment(var status: String) : BaseDataBindingFragment<FragmentCouponBinding>() {
+class CouponFragment() : BaseDataBindingFragment<FragmentCouponBinding>() {
+    constructor(status: String) : this() { arguments = Bundle().apply { putString("status", status) } }
+    val status get() = requireArguments().getString("status")!!
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_coupon

@@ -33,8 +33,15 @@ import com.pritetia.kotlinbase.widgets.router.Router
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-class DresserDetailHomeShowFragment(var userId: String, var isShow: Boolean) :
+class DresserDetailHomeShowFragment() :
     BaseDataBindingFragment<FragmentDresserHomeShowBinding>() {
+    constructor(userId: String, isShow: Boolean) : this() {
+        arguments = Bundle().apply { putString("userId", userId); putBoolean("isShow", isShow) }
+    }
+    val userId get() = requireArguments().getString("userId")!!
+    var isShow
+        get() = requireArguments().getBoolean("isShow")
+        set(value) = requireArguments().putBoolean("isShow", value)
 
     fun setIsShow(visi: Boolean) {
         isShow = visi

@@ -23,8 +23,14 @@ import com.pritetia.kotlinbase.widgets.router.Router
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
-class DresserDetailServiceFragment(var talentId: String, var userId: String, var nickName: String) :
+class DresserDetailServiceFragment() :
     BaseDataBindingFragment<FragmentOrderAllBinding>() {
+    constructor(talentId: String, userId: String, nickName: String) : this() {
+        arguments = Bundle().apply { putString("talentId", talentId); putString("userId", userId); putString("nickName", nickName) }
+    }
+    val talentId get() = requireArguments().getString("talentId")!!
+    val userId get() = requireArguments().getString("userId")!!
+    val nickName get() = requireArguments().getString("nickName")!!
     lateinit var mAdapter: BaseQuickAdapter<DresserService, BaseDataBindingHolder<ItemDresserServiceBinding>>
 
     override fun getLayoutId(): Int = R.layout.fragment_order_all

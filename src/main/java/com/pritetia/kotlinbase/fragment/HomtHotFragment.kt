@@ -23,8 +23,10 @@ import org.greenrobot.eventbus.Subscribe
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-class HomtHotFragment(var mNeed: Need?) :
+class HomtHotFragment() :
     BaseDataBindingFragment<FragmentHomeHotBinding>() {
+    constructor(mNeed: Need?) : this() { arguments = Bundle().apply { putSerializable("mNeed", mNeed) } }
+    val mNeed get() = arguments?.getSerializable("mNeed") as Need?
 
     var dataUrl = "service/shopLive/findTopTen"
 

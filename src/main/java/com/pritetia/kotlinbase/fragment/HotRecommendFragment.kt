@@ -28,7 +28,9 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 热门推荐
  */
-class HotRecommendFragment(var mNeed: Need?) : BaseDataBindingFragment<FragmentSuggest1Binding>() {
+class HotRecommendFragment() : BaseDataBindingFragment<FragmentSuggest1Binding>() {
+    constructor(mNeed: Need?) : this() { arguments = Bundle().apply { putSerializable("mNeed", mNeed) } }
+    val mNeed get() = arguments?.getSerializable("mNeed") as Need?
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_home_hot

@@ -27,7 +27,9 @@ import com.pritetia.kotlinbase.util.MyUtils
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.toResponse
 
-class OrderAllFragment(var orderStatus:EnumOrderStatus) : BaseDataBindingFragment<FragmentOrderAllBinding>() {
+class OrderAllFragment() : BaseDataBindingFragment<FragmentOrderAllBinding>() {
+    constructor(orderStatus: EnumOrderStatus) : this() { arguments = Bundle().apply { putSerializable("orderStatus", orderStatus) } }
+    val orderStatus get() = requireArguments().getSerializable("orderStatus") as EnumOrderStatus
     var pressSimplePop: PressSimplePop? = null
     var resultPop: ResultPop? = null
     lateinit var orderDtoList:ArrayList<OrderDTO>

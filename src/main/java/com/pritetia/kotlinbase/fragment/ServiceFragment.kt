@@ -35,7 +35,9 @@ import org.greenrobot.eventbus.ThreadMode
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-class ServiceFragment(var need: Need?) : BaseDataBindingFragment<FragmentServiceBinding>() {
+class ServiceFragment() : BaseDataBindingFragment<FragmentServiceBinding>() {
+    constructor(need: Need?) : this() { arguments = Bundle().apply { putSerializable("need", need) } }
+    val need get() = arguments?.getSerializable("need") as Need?
     var mCurrType = 1//当前布局类型 1为线性布局 2为格子布局
     lateinit var mAdapter: BaseQuickAdapter<ServiceBean, BaseDataBindingHolder<ItemTab1ServiceZhiboBinding>>
     lateinit var mAdapter1: BaseQuickAdapter<ServiceBean, BaseDataBindingHolder<ItemTab1ServiceMakeVideoBinding>>

@@ -26,7 +26,9 @@ import com.pritetia.kotlinbase.widgets.router.Router
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
-class ServiceManageFragment(var status: EnumSaleStatus) : BaseDataBindingFragment<FragmentOrderAllBinding>() {
+class ServiceManageFragment() : BaseDataBindingFragment<FragmentOrderAllBinding>() {
+    constructor(status: EnumSaleStatus) : this() { arguments = Bundle().apply { putSerializable("status", status) } }
+    val status get() = requireArguments().getSerializable("status") as EnumSaleStatus
     lateinit var mAdapter: BaseQuickAdapter<ServiceManageItem, BaseDataBindingHolder<ItemServiceManageBinding>>
     var currentPage = 1
     //SendActivity 的下拉顺序

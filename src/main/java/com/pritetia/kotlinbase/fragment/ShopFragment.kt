@@ -36,8 +36,10 @@ import org.greenrobot.eventbus.ThreadMode
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-class ShopFragment(var need: Need?) :
+class ShopFragment() :
     BaseDataBindingFragment<FragmentServiceBinding>() {
+    constructor(need: Need?) : this() { arguments = Bundle().apply { putSerializable("need", need) } }
+    val need get() = arguments?.getSerializable("need") as Need?
 
     lateinit var mAdapter: BaseQuickAdapter<SettleBean, BaseDataBindingHolder<ItemTab1DianpuZhiboBinding>>
     var mCurrType = 1

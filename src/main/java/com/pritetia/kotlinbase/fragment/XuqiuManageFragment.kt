@@ -24,7 +24,9 @@ import com.pritetia.kotlinbase.util.firstImgUrl
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
-class XuqiuManageFragment(var status: EnumSaleStatus) : BaseDataBindingFragment<FragmentOrderAllBinding>() {
+class XuqiuManageFragment() : BaseDataBindingFragment<FragmentOrderAllBinding>() {
+    constructor(status: EnumSaleStatus) : this() { arguments = Bundle().apply { putSerializable("status", status) } }
+    val status get() = requireArguments().getSerializable("status") as EnumSaleStatus
     lateinit var mAdapter: BaseQuickAdapter<XuqiuManageItem, BaseDataBindingHolder<ItemXuqiuManageBinding>>
     var currentPage = 1
 

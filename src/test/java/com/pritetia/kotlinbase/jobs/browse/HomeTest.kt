@@ -13,6 +13,7 @@ import com.pritetia.kotlinbase.R
 import com.pritetia.kotlinbase.app.Need
 import com.pritetia.kotlinbase.bean.ServiceBean
 import com.pritetia.kotlinbase.ui.LoginActivity
+import com.pritetia.kotlinbase.ui.MainActivity
 import com.pritetia.kotlinbase.ui.ServiceActivity
 import com.pritetia.kotlinbase.ui.ServiceDetailActivity
 import com.skydoves.powerspinner.PowerSpinnerView
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -77,5 +79,11 @@ class HomeTest {
         val found = shadowOf(main).nextStartedActivity
         assertEquals(ServiceActivity::class.java.name, found.component!!.className)
         assertEquals(Need.ACTOR_MODEL, found.getSerializableExtra("need"))
+    }
+
+    @Test
+    fun homeKeepsItsListsWhenRecreated() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        waitFor { main.findViewById<RecyclerView>(R.id.rv_hot).rowTexts() == listOf("美妆直播带货", "¥200", "销量12", "服装直播带货", "¥150", "销量5") }
     }
 }

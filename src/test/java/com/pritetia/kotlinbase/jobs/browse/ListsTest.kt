@@ -1,5 +1,6 @@
 package com.pritetia.kotlinbase.jobs.browse
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -10,6 +11,7 @@ import com.pritetia.kotlinbase.AppTestSupport.freshBackend
 import com.pritetia.kotlinbase.AppTestSupport.tap
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.R
+import com.pritetia.kotlinbase.app.Need
 import com.pritetia.kotlinbase.bean.ServiceBean
 import com.pritetia.kotlinbase.bean.SettleBean
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -17,10 +19,12 @@ import com.pritetia.kotlinbase.fragment.HotRecommendFragment
 import com.pritetia.kotlinbase.fragment.ServiceFragment
 import com.pritetia.kotlinbase.fragment.ShopFragment
 import com.pritetia.kotlinbase.ui.DresserDetailActivity
+import com.pritetia.kotlinbase.ui.ServiceActivity
 import com.pritetia.kotlinbase.ui.ServiceDetailActivity
 import com.pritetia.kotlinbase.ui.TopRecommendActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,5 +109,15 @@ class ListsTest {
         val service = shadowOf(top).nextStartedActivity
         assertEquals(ServiceDetailActivity::class.java.name, service.component!!.className)
         assertEquals("s2", (service.getSerializableExtra("ServiceBean") as ServiceBean).id)
+    }
+
+    @Test
+    fun listsKeepTheirKindWhenTheScreenIsRecreated() {
+        val category = Robolectric.buildActivity(ServiceActivity::class.java, Intent().putExtra("need", Need.SHORT_VIDEO_MAKE)).setup().recreate().get()
+        waitFor { category.page<ServiceFragment>().list().rowTexts().contains("产品短视频拍摄") }
+        assertFalse(category.page<ServiceFragment>().list().rowTexts().contains("美妆直播带货"))
+        waitFor { category.page<ShopFragment>().list().laidOut().adapter!!.itemCount == 2 }
+        val top = Robolectric.buildActivity(TopRecommendActivity::class.java).setup().recreate().get()
+        waitFor { top.page<HotRecommendFragment>().findViewById<RecyclerView>(R.id.rv_hot).rowTexts() == listOf("达人小美", "TOP1", "达人阿杰", "TOP2") }
     }
 }

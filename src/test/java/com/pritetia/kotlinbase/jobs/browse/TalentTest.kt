@@ -70,4 +70,16 @@ class TalentTest {
         waitFor { toastText() == "已取消关注" }
         assertTrue(backend.table("attention").isEmpty())
     }
+
+    @Test
+    fun talentPageKeepsItsTalentWhenRecreated() {
+        val page = Robolectric.buildActivity(DresserDetailActivity::class.java,
+            Intent().putExtra("id", "t2").putExtra("userId", "2").putExtra("nickName", "达人小美")).setup().recreate().get()
+        waitFor { "84-62-88" in texts(page) }
+        page.findViewById<TabLayout>(R.id.tablayout).getTabAt(1)!!.select()
+        ShadowLooper.idleMainLooper()
+        val services = page.supportFragmentManager.fragments.first { it is DresserDetailServiceFragment && it.isResumed }
+            .requireView().findViewById<RecyclerView>(R.id.rv_order)
+        waitFor { services.laidOut().adapter!!.itemCount == 5 }
+    }
 }

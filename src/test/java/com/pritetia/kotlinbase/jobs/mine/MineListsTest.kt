@@ -116,4 +116,12 @@ class MineListsTest {
         assertEquals(listOf("希望增加夜间模式", "回复:"), texts(row(list, 0)).drop(1))
         assertEquals(listOf("订单页面加载有点慢", "回复:已优化，谢谢反馈"), texts(row(list, 1)).drop(1))
     }
+
+    @Test
+    fun myCoupons_keepTheirTabWhenRecreated() {
+        openMine()
+        val coupons = Robolectric.buildActivity(MyCouponActivity::class.java).setup().recreate().get()
+        waitFor { laidOut(coupons); coupons.supportFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.rv_coupon)?.let(::rows) ==
+            backend.table("coupons").count { it["userId"].asString == "1" && it["status"].asString == "0" } }
+    }
 }

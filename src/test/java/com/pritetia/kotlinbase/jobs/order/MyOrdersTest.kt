@@ -64,4 +64,13 @@ class MyOrdersTest {
         popup.findViewById<View>(R.id.tv_confirm).performClick()
         waitFor { field("oc6", "status") == "13" && refunds.mAdapter.data.none { it.orderId == "oc6" } }
     }
+
+    @Test
+    fun tabsKeepTheirStatusWhenTheScreenIsRecreated() {
+        start()
+        val orders = Robolectric.buildActivity(OrderActivity::class.java, Intent().putExtra("index", 1)).setup().recreate().get()
+        val unpaid = orders.supportFragmentManager.fragments.filterIsInstance<OrderAllFragment>().first { it.isAdded && it.orderStatus == EnumOrderStatus.PENDING_PAYMENT }
+        waitFor { unpaid.mAdapter.data.isNotEmpty() }
+        assertEquals(setOf("0"), unpaid.mAdapter.data.map { it.status }.toSet())
+    }
 }

@@ -57,4 +57,12 @@ class DemandManageTest {
         until { lastToast() == "删除成功" && row("demands", "demandId", "d2") == null }
         tab(0, EnumSaleStatus.SALE_UP, listOf("短剧男主角需求"))
     }
+
+    @Test
+    fun tabsKeepTheirSaleStatusWhenTheScreenIsRecreated() {
+        fresh()
+        AppTestSupport.signIn()
+        screen = Robolectric.buildActivity(XuqiuManageActivity::class.java).setup().recreate().get()
+        tab(1, EnumSaleStatus.SALE_DOWN, listOf("短剧男主角需求"))
+    }
 }

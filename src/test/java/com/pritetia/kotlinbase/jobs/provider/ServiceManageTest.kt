@@ -89,4 +89,11 @@ class ServiceManageTest {
         assertEquals("1", field(service, "saleStatus"))
         assertEquals(1, backend.table("services").count { field(it, "id") == "s1" })
     }
+
+    @Test
+    fun tabsKeepTheirSaleStatusWhenTheScreenIsRecreated() {
+        screen = Robolectric.buildActivity(ServiceManageActivity::class.java).setup().recreate().get()
+        tab(0, EnumSaleStatus.SALE_PENDING, listOf("零食专场直播"))
+    }
+
 }
