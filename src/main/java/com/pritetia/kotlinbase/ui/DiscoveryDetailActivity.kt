@@ -3,6 +3,7 @@ package com.pritetia.kotlinbase.ui
 import android.view.KeyEvent
 import android.widget.EditText
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import butterknife.OnClick
 import butterknife.OnEditorAction
 import com.blankj.utilcode.util.TimeUtils
@@ -131,7 +132,7 @@ class DiscoveryDetailActivity : BaseDataBindingActivity<ActivityDiscoveryDetailB
                     holder.dataBinding!!.tvTime.text =
                         DateUtil.formatDate2String(item.commentTime)
 
-                    initComment(item.replyList.toMutableList())
+                    initComment(holder.getView(R.id.rv_comment_rep), item.replyList.toMutableList())
                 }
             }
         getData()
@@ -155,9 +156,9 @@ class DiscoveryDetailActivity : BaseDataBindingActivity<ActivityDiscoveryDetailB
 
     }
 
-    fun initComment(replyList: MutableList<Reply>?) {
+    fun initComment(rvCommentRep: RecyclerView, replyList: MutableList<Reply>?) {
         replyList?.let {
-            rv_comment_rep.adapter =
+            rvCommentRep.adapter =
                 CommentReplyAdapter(R.layout.item_comment_reply, replyList, this, replyList)
         }
     }

@@ -72,12 +72,13 @@ class MomentsTest {
         val comments = detail.findViewById<RecyclerView>(R.id.rv_comment)
         waitFor { rows(comments) == 1 }
         assertTrue(texts(row(comments, 0)).containsAll(listOf("小毛驴", "一定准时到")))
-        waitFor { laidOut(detail); texts(detail).containsAll(listOf("达人小美", "等你哦")) }
+        waitFor { laidOut(detail); texts(row(comments, 0)).containsAll(listOf("达人小美", "等你哦")) }
         detail.tap(R.id.bt_send)
         assertEquals("请写点高见吧", lastToast())
         detail.type(R.id.edt_comment, "好期待")
         detail.tap(R.id.bt_send)
         waitFor { rows(comments) == 2 }
+        waitFor { laidOut(detail); "等你哦" !in texts(row(comments, 0)) && "等你哦" in texts(row(comments, 1)) }
         assertEquals(2, moment("901")["replyCount"].asInt)
         assertEquals("好期待", backend.table("comments").first()["commentText"].asString)
     }
