@@ -14,6 +14,7 @@ data class ModelItemDTO(
 
     var price: String,
     var remarks: String,
+    var sex: String,
     var vitalStatistics: String,
     var weight: String
 )

@@ -295,6 +295,10 @@ class Model2Presenter : BaseDataBindingFragment<Viewstub2ModelBinding>() {
         val sexs = DictUtils.getDictCache(DictUtils.sex)
         if (sexs != null) {
             for (sex in sexs) {
+                if (sex.label == modelItemDTO.sex) {
+                    mSex = sex
+                    requireView().findViewById<PowerSpinnerView>(R.id.spi_sex).text = modelItemDTO.sex
+                }
             }
         }
         val guojis = DictUtils.getDictCache(DictUtils.nationality)

@@ -3,6 +3,7 @@ package com.pritetia.kotlinbase.jobs.provider
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.pritetia.kotlinbase.AppTestSupport
 import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.lastToast
 import com.pritetia.kotlinbase.AppTestSupport.texts
@@ -24,6 +25,7 @@ import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.signInProvider
 import com.pritetia.kotlinbase.jobs.provider.ProviderSupport.until
 import com.pritetia.kotlinbase.ui.SendActivity
 import com.pritetia.kotlinbase.ui.ServiceManageActivity
+import com.pritetia.kotlinbase.util.DictUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -96,4 +98,18 @@ class ServiceManageTest {
         tab(0, EnumSaleStatus.SALE_PENDING, listOf("零食专场直播"))
     }
 
+    @Test
+    fun editingAModelServiceKeepsItsSex() {
+        DictUtils.loadDict()
+        until { AppTestSupport.dictsLoaded() }
+        pressRow(tab(1, EnumSaleStatus.SALE_UP, listOf("美妆直播带货", "产品短视频拍摄", "抖音短视频推广", "短剧女主演", "服装平面模特")), 4, R.id.tv_edit)
+        val send = next(screen, SendActivity::class.java)
+        until { send.findViewById<EditText>(R.id.edit_bt).text.toString() == "服装平面模特" }
+        press(send, R.id.addDetail)
+        press(inDialog(R.id.tv_img))
+        pickFromAlbum(send, "detail.jpg") { send.details.size == 1 }
+        press(send, R.id.tv_right)
+        until { lastToast() == "发布模特服务成功" }
+        assertEquals("女", field(row("services", "id", "s5"), "sex"))
+    }
 }
