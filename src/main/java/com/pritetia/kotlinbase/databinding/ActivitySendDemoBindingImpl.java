@@ -176,7 +176,7 @@ public class ActivitySendDemoBindingImpl extends ActivitySendDemoBinding {
         int isOperateVisibility = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
-                amountText = ("¥") + (item);
+                amountText = ("¥") + (item != null ? item.getOrderContentDTO().getPaymentAmount() : null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 boolean isOperateValue = ViewDataBinding.safeUnbox(isOperate);

@@ -14,6 +14,8 @@ import com.pritetia.kotlinbase.AppTestSupport.backend
 import com.pritetia.kotlinbase.AppTestSupport.tap
 import com.pritetia.kotlinbase.AppTestSupport.waitFor
 import com.pritetia.kotlinbase.R
+import com.pritetia.kotlinbase.bean.OrderContentDTO
+import com.pritetia.kotlinbase.bean.OrderDetail
 import com.pritetia.kotlinbase.dialog.ChooseExpressDialog
 import com.pritetia.kotlinbase.dialog.ExpressDialog
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.detail
@@ -26,6 +28,7 @@ import com.pritetia.kotlinbase.jobs.order.OrderSteps.tapLater
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.text
 import com.pritetia.kotlinbase.jobs.order.OrderSteps.toast
 import com.pritetia.kotlinbase.ui.RefundActivity
+import com.pritetia.kotlinbase.ui.SendDemoActivity
 import com.pritetia.kotlinbase.ui.UploadOperatorActivity
 import com.pritetia.kotlinbase.ui.UploadWorkActivity
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
@@ -35,6 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -166,5 +170,13 @@ class OrderDetailTest {
         detail.tapLater(R.id.btn_askPla)
         val chat = shadowOf(detail).nextStartedActivity
         assertEquals("CUSTOMER_SERVICE_USER_ID", (chat.getSerializableExtra("chatInfo") as ChatInfo).id)
+    }
+
+    @Test
+    fun sampleScreenShowsTheOrdersAmount() {
+        val screen = Robolectric.buildActivity(SendDemoActivity::class.java).setup().get()
+        screen.mBinding.item = OrderDetail(orderContentDTO = OrderContentDTO(paymentAmount = "300.00"))
+        screen.mBinding.executePendingBindings()
+        assertEquals("¥300.00", screen.mBinding.tvAmt.text.toString())
     }
 }
