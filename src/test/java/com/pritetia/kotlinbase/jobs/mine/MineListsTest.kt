@@ -31,6 +31,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
+    /** The coupons of the signed-in user (id 1) with this status. */
+    private fun held(status: String) = backend.table("coupons").count { it["userId"].asString == "1" && it["status"].asString == status }
+
     private fun titles(screen: SingleRvActivity, count: Int): List<String> {
         val list = screen.findViewById<RecyclerView>(R.id.single_rv)
         waitFor { rows(list) == count }
@@ -72,7 +75,6 @@ class MineListsTest {
             val page = coupons.supportFragmentManager.findFragmentByTag("f$tab")!!
             return rows(page.requireView().findViewById(R.id.rv_coupon))
         }
-        fun held(status: String) = backend.table("coupons").count { it["userId"].asString == "1" && it["status"].asString == status }
         assertTrue(held("0") > 0)
         waitFor { shown(0) == held("0") }
         val first = row(coupons.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById(R.id.rv_coupon), 0)
@@ -121,7 +123,6 @@ class MineListsTest {
     fun myCoupons_keepTheirTabWhenRecreated() {
         openMine()
         val coupons = Robolectric.buildActivity(MyCouponActivity::class.java).setup().recreate().get()
-        waitFor { laidOut(coupons); coupons.supportFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.rv_coupon)?.let(::rows) ==
-            backend.table("coupons").count { it["userId"].asString == "1" && it["status"].asString == "0" } }
+        waitFor { laidOut(coupons); coupons.supportFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.rv_coupon)?.let(::rows) == held("0") }
     }
 }
